@@ -116,11 +116,11 @@ public final class AdConfig {
       }
 
       public static AdConfig.Config parseDelimitedFrom(InputStream input) throws IOException {
-         return J0_2.zb(DEFAULT_INSTANCE, input);
+         return J0_2.Bb(DEFAULT_INSTANCE, input);
       }
 
       public static AdConfig.Config parseDelimitedFrom(InputStream input, n0_2 registry) throws IOException {
-         return J0_2.Ab(DEFAULT_INSTANCE, input, registry);
+         return J0_2.Cb(DEFAULT_INSTANCE, input, registry);
       }
 
       public static AdConfig.Config parseFrom(A_2 data) throws V0_2 {
@@ -140,11 +140,11 @@ public final class AdConfig {
       }
 
       public static AdConfig.Config parseFrom(InputStream input) throws IOException {
-         return J0_2.Bb(DEFAULT_INSTANCE, input);
+         return J0_2.zb(DEFAULT_INSTANCE, input);
       }
 
       public static AdConfig.Config parseFrom(InputStream input, n0_2 registry) throws IOException {
-         return J0_2.Cb(DEFAULT_INSTANCE, input, registry);
+         return J0_2.Ab(DEFAULT_INSTANCE, input, registry);
       }
 
       public static AdConfig.Config parseFrom(ByteBuffer data) throws V0_2 {

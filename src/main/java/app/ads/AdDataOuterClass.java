@@ -1,6 +1,6 @@
 package app.ads;
 
-import ads.ErrorInfoOuterClass.ErrorInfo;
+import app.ads.ErrorInfoOuterClass.ErrorInfo;
 import n2.O1_2;
 
 public final class AdDataOuterClass {

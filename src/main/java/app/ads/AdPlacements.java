@@ -93,11 +93,11 @@ public final class AdPlacements {
       }
 
       public static AdPlacements.Placements parseDelimitedFrom(InputStream input) throws IOException {
-         return J0_2.zb(DEFAULT_INSTANCE, input);
+         return J0_2.Bb(DEFAULT_INSTANCE, input);
       }
 
       public static AdPlacements.Placements parseDelimitedFrom(InputStream input, n0_2 registry) throws IOException {
-         return J0_2.Ab(DEFAULT_INSTANCE, input, registry);
+         return J0_2.Cb(DEFAULT_INSTANCE, input, registry);
       }
 
       public static AdPlacements.Placements parseFrom(A_2 data) throws V0_2 {
@@ -117,11 +117,11 @@ public final class AdPlacements {
       }
 
       public static AdPlacements.Placements parseFrom(InputStream input) throws IOException {
-         return J0_2.Bb(DEFAULT_INSTANCE, input);
+         return J0_2.zb(DEFAULT_INSTANCE, input);
       }
 
       public static AdPlacements.Placements parseFrom(InputStream input, n0_2 registry) throws IOException {
-         return J0_2.Cb(DEFAULT_INSTANCE, input, registry);
+         return J0_2.Ab(DEFAULT_INSTANCE, input, registry);
       }
 
       public static AdPlacements.Placements parseFrom(ByteBuffer data) throws V0_2 {

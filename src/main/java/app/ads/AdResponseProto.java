@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.ads.ErrorInfoProto.ErrorInfo;
+import app.ads.ErrorInfoOuterClass.ErrorInfo;
 import app.ads.WebviewConfigurationProto.WebviewConfiguration;
 import n2.O1_2;
 
@@ -195,11 +195,11 @@ public final class AdResponseProto {
         }
 
         public static AdResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return n2.J0_2.zb(DEFAULT_INSTANCE, input);
+            return n2.J0_2.Bb(DEFAULT_INSTANCE, input);
         }
 
         public static AdResponse parseDelimitedFrom(InputStream input, n2.n0_2 extensionRegistry) throws IOException {
-            return n2.J0_2.Ab(DEFAULT_INSTANCE, input, extensionRegistry);
+            return n2.J0_2.Cb(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AdResponse parseFrom(n2.A_2 data) throws n2.V0_2 {
@@ -227,11 +227,11 @@ public final class AdResponseProto {
         }
 
         public static AdResponse parseFrom(InputStream input) throws IOException {
-            return n2.J0_2.Bb(DEFAULT_INSTANCE, input);
+            return n2.J0_2.zb(DEFAULT_INSTANCE, input);
         }
 
         public static AdResponse parseFrom(InputStream input, n2.n0_2 extensionRegistry) throws IOException {
-            return n2.J0_2.Cb(DEFAULT_INSTANCE, input, extensionRegistry);
+            return n2.J0_2.Ab(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AdResponse parseFrom(ByteBuffer data) throws n2.V0_2 {

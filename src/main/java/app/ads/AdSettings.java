@@ -20,7 +20,7 @@ public final class AdSettings {
   public static final class Settings extends
       n2.J0_2<
           Settings, Settings.Builder> implements SettingsOrBuilder {
-    public static final int FLAG_ONE = 1;
+    public static final int IDFA_ENABLED_FIELD_NUMBER = 1;
     public boolean idfaEnabled;
 
     @Override
@@ -36,7 +36,7 @@ public final class AdSettings {
       idfaEnabled = false;
     }
 
-    public static final int FLAG_TWO = 2;
+    public static final int AD_TRACKING_LIMITED_FIELD_NUMBER = 2;
     public boolean adTrackingLimited;
 
     @Override

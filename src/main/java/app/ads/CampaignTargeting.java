@@ -167,11 +167,11 @@ public final class CampaignTargeting {
       }
 
       public static CampaignTargeting.Targeting parseDelimitedFrom(InputStream input) throws IOException {
-         return J0_2.zb(DEFAULT_INSTANCE, input);
+         return J0_2.Bb(DEFAULT_INSTANCE, input);
       }
 
       public static CampaignTargeting.Targeting parseDelimitedFrom(InputStream input, n0_2 registry) throws IOException {
-         return J0_2.Ab(DEFAULT_INSTANCE, input, registry);
+         return J0_2.Cb(DEFAULT_INSTANCE, input, registry);
       }
 
       public static CampaignTargeting.Targeting parseFrom(A_2 data) throws V0_2 {
@@ -191,11 +191,11 @@ public final class CampaignTargeting {
       }
 
       public static CampaignTargeting.Targeting parseFrom(InputStream input) throws IOException {
-         return J0_2.Bb(DEFAULT_INSTANCE, input);
+         return J0_2.zb(DEFAULT_INSTANCE, input);
       }
 
       public static CampaignTargeting.Targeting parseFrom(InputStream input, n0_2 registry) throws IOException {
-         return J0_2.Cb(DEFAULT_INSTANCE, input, registry);
+         return J0_2.Ab(DEFAULT_INSTANCE, input, registry);
       }
 
       public static CampaignTargeting.Targeting parseFrom(ByteBuffer data) throws V0_2 {

@@ -198,7 +198,7 @@ public final class DeviceInfoOuterClass {
       }
 
       public Builder setStaticDeviceInfo(
-          StaticDeviceInfoOuterClass.StaticDeviceInfo.StaticDeviceInfoBuilder builderForValue) {
+          StaticDeviceInfoOuterClass.StaticDeviceInfo.Builder builderForValue) {
         Ua();
         DeviceInfo.setStaticDeviceInfo(b, builderForValue.build());
         return this;
@@ -232,7 +232,7 @@ public final class DeviceInfoOuterClass {
       }
 
       public Builder setDynamicDeviceInfo(
-          DynamicDeviceInfoOuterClass.DynamicDeviceInfo.DynamicDeviceInfoBuilder builderForValue) {
+          DynamicDeviceInfoOuterClass.DynamicDeviceInfo.Builder builderForValue) {
         Ua();
         DeviceInfo.setDynamicDeviceInfo(b, builderForValue.build());
         return this;

@@ -2,24 +2,24 @@ package app.ads;
 
 import java.io.IOException;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
+import n2.a_2;
+import n2.A_2;
+import n2.H_2;
+import n2.n0_2;
+import n2.J0_2;
+import n2.V0_2;
+import n2.r1_2;
+import n2.O1_2;
 
 public final class ErrorProtos {
   public static void registerAllExtensions(
-      ExtensionRegistryLite registry) {
+      n0_2 registry) {
   }
   /**
    * Protobuf type {@code app_ads_ErrorMessage}
    */
   public  static final class ErrorMessage extends
-      GeneratedMessageLite<
+      J0_2<
         ErrorMessage, ErrorMessage.ErrorMessageBuilder> implements
       ErrorMessageOrBuilder {
     public ErrorMessage() {
@@ -40,8 +40,8 @@ public final class ErrorProtos {
      * @return The bytes for errorText.
      */
     @Override
-    public ByteString getErrorTextBytes() {
-      return ByteString.copyFromUtf8(errorText_);
+    public A_2 getErrorTextBytes() {
+      return A_2.v(errorText_);
     }
     /**
      * <code>string error_text = 2;</code>
@@ -65,8 +65,8 @@ public final class ErrorProtos {
      * @param value The bytes for errorText to set.
      */
     public final void setErrorTextBytes(
-        ByteString value) {
-      AbstractMessageLite.checkByteStringIsUtf8(value);
+        A_2 value) {
+      a_2.Aa(value);
       
       errorText_ = value.C0();
     }
@@ -78,86 +78,86 @@ public final class ErrorProtos {
     public static void clearErrorTextFor(ErrorMessage message) {
       message.clearErrorText();
     }
-    public static void setErrorTextBytesFor(ErrorMessage message, ByteString value) {
+    public static void setErrorTextBytesFor(ErrorMessage message, A_2 value) {
       message.setErrorTextBytes(value);
     }
 
     public static ErrorMessage parseFrom(
         java.nio.ByteBuffer data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Db(
+        throws V0_2 {
+      return J0_2.Db(
           DEFAULT_INSTANCE, data);
     }
     public static ErrorMessage parseFrom(
         java.nio.ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Eb(
+        n0_2 extensionRegistry)
+        throws V0_2 {
+      return J0_2.Eb(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ErrorMessage parseFrom(
-        ByteString data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Fb(
+        A_2 data)
+        throws V0_2 {
+      return J0_2.Fb(
           DEFAULT_INSTANCE, data);
     }
     public static ErrorMessage parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Gb(
+        A_2 data,
+        n0_2 extensionRegistry)
+        throws V0_2 {
+      return J0_2.Gb(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ErrorMessage parseFrom(byte[] data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Jb(
+        throws V0_2 {
+      return J0_2.Jb(
           DEFAULT_INSTANCE, data);
     }
     public static ErrorMessage parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Kb(
+        n0_2 extensionRegistry)
+        throws V0_2 {
+      return J0_2.Kb(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
     public static ErrorMessage parseFrom(
-        CodedInputStream input)
+        H_2 input)
         throws IOException {
-      return GeneratedMessageLite.Hb(
+      return J0_2.Hb(
           DEFAULT_INSTANCE, input);
     }
     public static ErrorMessage parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        H_2 input,
+        n0_2 extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.Ib(
+      return J0_2.Ib(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ErrorMessage parseFrom(java.io.InputStream input)
         throws IOException {
-      return GeneratedMessageLite.zb(
+      return J0_2.zb(
           DEFAULT_INSTANCE, input);
     }
     public static ErrorMessage parseFrom(
         java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        n0_2 extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.Ab(
+      return J0_2.Ab(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ErrorMessage parseFrom2(java.io.InputStream input)
         throws IOException {
-      return GeneratedMessageLite.Bb(
+      return J0_2.Bb(
           DEFAULT_INSTANCE, input);
     }
     public static ErrorMessage parseFrom2(
         java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        n0_2 extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.Cb(
+      return J0_2.Cb(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -179,7 +179,7 @@ public final class ErrorProtos {
      * Protobuf type {@code app_ads_ErrorMessage}
      */
     public static final class ErrorMessageBuilder extends
-        GeneratedMessageLite.Builder<
+        J0_2.b_2<
           ErrorMessage, ErrorMessageBuilder> implements
         ErrorMessageOrBuilder {
       // Construct using app.ads.ErrorProtos.ErrorMessage.newBuilder()
@@ -200,7 +200,7 @@ public final class ErrorProtos {
        * @return The bytes for errorText.
        */
       @Override
-      public ByteString getErrorTextBytes() {
+      public A_2 getErrorTextBytes() {
         return b.getErrorTextBytes();
       }
       /**
@@ -228,7 +228,7 @@ public final class ErrorProtos {
        * @return This builder for chaining.
        */
       public ErrorMessageBuilder setErrorTextBytes(
-          ByteString value) {
+          A_2 value) {
         Ua();
         ErrorMessage.setErrorTextBytesFor(b, value);
         return this;
@@ -236,8 +236,8 @@ public final class ErrorProtos {
 
     }
     @Override
-    public final Object dynamicMethod(
-        GeneratedMessageLite.MethodToInvoke method,
+    public final Object Ta(
+        J0_2.i_2 method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -252,20 +252,20 @@ public final class ErrorProtos {
           };
           String info =
               "";
-          return GeneratedMessageLite.newMessageInfo(
+          return J0_2.vb(
               DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser<ErrorMessage> parser = PARSER;
+          O1_2<ErrorMessage> parser = PARSER;
           if (parser == null) {
             synchronized (ErrorMessage.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                    new J0_2.c_2<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -287,7 +287,7 @@ public final class ErrorProtos {
     static {
       ErrorMessage defaultInstance = new ErrorMessage();
       
-      GeneratedMessageLite.registerDefaultInstance(
+      J0_2.Rb(
         ErrorMessage.class, defaultInstance);
       DEFAULT_INSTANCE = defaultInstance;
     }
@@ -296,14 +296,14 @@ public final class ErrorProtos {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile Parser<ErrorMessage> PARSER;
+    public static volatile O1_2<ErrorMessage> PARSER;
 
-    public static Parser<ErrorMessage> parser() {
+    public static O1_2<ErrorMessage> parser() {
       return DEFAULT_INSTANCE.U9();
     }
   }
   public interface ErrorMessageOrBuilder extends
-      MessageLiteOrBuilder {
+      r1_2 {
 
     /**
      * <code>string error_text = 2;</code>
@@ -314,7 +314,7 @@ public final class ErrorProtos {
      * <code>string error_text = 2;</code>
      * @return The bytes for errorText.
      */
-    ByteString
+    A_2
         getErrorTextBytes();
   }
 

@@ -79,7 +79,7 @@ public final class ResponseProto {
 
         @Override
         public ErrorProtos.ErrorMessage getError() {
-            return error == null ? ErrorProtos.ErrorMessage.defaultInstance() : error;
+            return error == null ? ErrorProtos.ErrorMessage.getDefaultInstance() : error;
         }
 
         private void setError(ErrorProtos.ErrorMessage value) {
@@ -91,7 +91,7 @@ public final class ResponseProto {
         private void mergeError(ErrorProtos.ErrorMessage value) {
             value.getClass();
             if (error != null
-                    && error != ErrorProtos.ErrorMessage.defaultInstance()) {
+                    && error != ErrorProtos.ErrorMessage.getDefaultInstance()) {
                 error =
                         ErrorProtos.ErrorMessage.newBuilder(error).Za(value).Y6();
             } else {
@@ -316,7 +316,7 @@ public final class ResponseProto {
             }
 
             public ResponseBuilder setError(
-                    ErrorProtos.ErrorMessage.Builder builderForValue) {
+                    ErrorProtos.ErrorMessage.ErrorMessageBuilder builderForValue) {
                 Ua();
                 Response.setError(b,
                         builderForValue.build());
@@ -670,7 +670,7 @@ public final class ResponseProto {
                 if (valueCase == 4) {
                     return (AdDataOuterClass.AdData) value;
                 }
-                return AdDataOuterClass.AdData.defaultInstance();
+                return AdDataOuterClass.AdData.getDefaultInstance();
             }
 
             public final void setAdDataRefreshResponse(AdDataOuterClass.AdData value) {
@@ -682,7 +682,7 @@ public final class ResponseProto {
             public final void mergeAdDataRefreshResponse(AdDataOuterClass.AdData value) {
                 value.getClass();
                 if (valueCase == 4 &&
-                        this.value != AdDataOuterClass.AdData.defaultInstance()) {
+                        this.value != AdDataOuterClass.AdData.getDefaultInstance()) {
                     this.value = ((AdDataOuterClass.AdData.Builder)AdDataOuterClass.AdData.newBuilder(
                                     (AdDataOuterClass.AdData) this.value).Za(value))
                             .Y6();
@@ -721,7 +721,7 @@ public final class ResponseProto {
                 if (valueCase == 5) {
                     return (VersionPayloadOuterClass.VersionPayload) value;
                 }
-                return VersionPayloadOuterClass.VersionPayload.defaultInstance();
+                return VersionPayloadOuterClass.VersionPayload.getDefaultInstance();
             }
 
             public final void setPrivacyUpdateResponse(VersionPayloadOuterClass.VersionPayload value) {
@@ -734,7 +734,7 @@ public final class ResponseProto {
                     VersionPayloadOuterClass.VersionPayload value) {
                 value.getClass();
                 if (valueCase == 5 &&
-                        this.value != VersionPayloadOuterClass.VersionPayload.defaultInstance()) {
+                        this.value != VersionPayloadOuterClass.VersionPayload.getDefaultInstance()) {
                     this.value = ((VersionPayloadOuterClass.VersionPayload.Builder)VersionPayloadOuterClass.VersionPayload.newBuilder(
                                     (VersionPayloadOuterClass.VersionPayload) this.value).Za(value))
                             .Y6();

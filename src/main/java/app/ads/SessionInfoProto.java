@@ -91,11 +91,11 @@ public final class SessionInfoProto {
         }
 
         public static SessionInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return n2.J0_2.zb(DEFAULT_INSTANCE, input);
+            return n2.J0_2.Bb(DEFAULT_INSTANCE, input);
         }
 
         public static SessionInfo parseDelimitedFrom(InputStream input, n2.n0_2 extensionRegistry) throws IOException {
-            return n2.J0_2.Ab(DEFAULT_INSTANCE, input, extensionRegistry);
+            return n2.J0_2.Cb(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SessionInfo parseFrom(n2.A_2 data) throws n2.V0_2 {
@@ -131,11 +131,11 @@ public final class SessionInfoProto {
         }
 
         public static SessionInfo parseFrom(InputStream input) throws IOException {
-            return n2.J0_2.Bb(DEFAULT_INSTANCE, input);
+            return n2.J0_2.zb(DEFAULT_INSTANCE, input);
         }
 
         public static SessionInfo parseFrom(InputStream input, n2.n0_2 extensionRegistry) throws IOException {
-            return n2.J0_2.Cb(DEFAULT_INSTANCE, input, extensionRegistry);
+            return n2.J0_2.Ab(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public final void clearSessionTimestamp_() {

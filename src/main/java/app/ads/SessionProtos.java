@@ -2,32 +2,32 @@ package app.ads;
 
 import java.io.IOException;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
+import n2.A_2;
+import n2.H_2;
+import n2.n0_2;
+import n2.J0_2;
+import n2.V0_2;
+import n2.r1_2;
+import n2.O1_2;
 import app.ads.CampaignStateProtos.CampaignState;
-import app.ads.DynamicDeviceInfoProtos.DynamicDeviceInfo;
+import app.ads.DynamicDeviceInfoOuterClass.DynamicDeviceInfo;
 import app.ads.SessionCountersProtos.SessionCounters;
-import app.ads.StaticDeviceInfoProtos.StaticDeviceInfo;
+import app.ads.StaticDeviceInfoOuterClass.StaticDeviceInfo;
 
 public final class SessionProtos {
   public static void registerAllExtensions(
-      ExtensionRegistryLite registry) {
+      n0_2 registry) {
   }
   /**
    * Protobuf type {@code app_ads_SessionState}
    */
   public  static final class SessionState extends
-      GeneratedMessageLite<
+      J0_2<
         SessionState, SessionState.SessionStateBuilder> implements
       SessionStateOrBuilder {
     public SessionState() {
-      impressionOpportunityId_ = ByteString.f;
-      adDataRefreshToken_ = ByteString.f;
+      impressionOpportunityId_ = A_2.f;
+      adDataRefreshToken_ = A_2.f;
     }
     public static final int SESSION_COUNTERS_FIELD_NUMBER = 1;
     public SessionCounters sessionCounters_;
@@ -226,20 +226,20 @@ public final class SessionProtos {
     }
 
     public static final int IMPRESSION_OPPORTUNITY_ID_FIELD_NUMBER = 5;
-    public ByteString impressionOpportunityId_;
+    public A_2 impressionOpportunityId_;
     /**
      * <code>bytes impression_opportunity_id = 5;</code>
      * @return The impressionOpportunityId.
      */
     @Override
-    public ByteString getImpressionOpportunityIdBytes() {
+    public A_2 getImpressionOpportunityIdBytes() {
       return impressionOpportunityId_;
     }
     /**
      * <code>bytes impression_opportunity_id = 5;</code>
      * @param value the impressionOpportunityId to set.
      */
-    public final void setImpressionOpportunityId(ByteString value) {
+    public final void setImpressionOpportunityId(A_2 value) {
       value.getClass();
       impressionOpportunityId_ = value;
       
@@ -253,20 +253,20 @@ public final class SessionProtos {
     }
 
     public static final int AD_DATA_REFRESH_TOKEN_FIELD_NUMBER = 6;
-    public ByteString adDataRefreshToken_;
+    public A_2 adDataRefreshToken_;
     /**
      * <code>bytes ad_data_refresh_token = 6;</code>
      * @return The adDataRefreshToken.
      */
     @Override
-    public ByteString getAdDataRefreshTokenBytes() {
+    public A_2 getAdDataRefreshTokenBytes() {
       return adDataRefreshToken_;
     }
     /**
      * <code>bytes ad_data_refresh_token = 6;</code>
      * @param value the adDataRefreshToken to set.
      */
-    public final void setAdDataRefreshToken(ByteString value) {
+    public final void setAdDataRefreshToken(A_2 value) {
       value.getClass();
       adDataRefreshToken_ = value;
       
@@ -292,13 +292,13 @@ public final class SessionProtos {
     public static void clearCampaignStateOn(SessionState message) {
       message.clearCampaignState();
     }
-    public static void setImpressionOpportunityIdOn(SessionState message, ByteString value) {
+    public static void setImpressionOpportunityIdOn(SessionState message, A_2 value) {
       message.setImpressionOpportunityId(value);
     }
     public static void clearImpressionOpportunityIdOn(SessionState message) {
       message.clearImpressionOpportunityId();
     }
-    public static void setAdDataRefreshTokenOn(SessionState message, ByteString value) {
+    public static void setAdDataRefreshTokenOn(SessionState message, A_2 value) {
       message.setAdDataRefreshToken(value);
     }
     public static void clearAdDataRefreshTokenOn(SessionState message) {
@@ -331,80 +331,80 @@ public final class SessionProtos {
 
     public static SessionState parseFrom(
         java.nio.ByteBuffer data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Db(
+        throws V0_2 {
+      return J0_2.Db(
           DEFAULT_INSTANCE, data);
     }
     public static SessionState parseFrom(
         java.nio.ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Eb(
+        n0_2 extensionRegistry)
+        throws V0_2 {
+      return J0_2.Eb(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SessionState parseFrom(
-        ByteString data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Fb(
+        A_2 data)
+        throws V0_2 {
+      return J0_2.Fb(
           DEFAULT_INSTANCE, data);
     }
     public static SessionState parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Gb(
+        A_2 data,
+        n0_2 extensionRegistry)
+        throws V0_2 {
+      return J0_2.Gb(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SessionState parseFrom(byte[] data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Jb(
+        throws V0_2 {
+      return J0_2.Jb(
           DEFAULT_INSTANCE, data);
     }
     public static SessionState parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Kb(
+        n0_2 extensionRegistry)
+        throws V0_2 {
+      return J0_2.Kb(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
     public static SessionState parseFrom(
-        CodedInputStream input)
+        H_2 input)
         throws IOException {
-      return GeneratedMessageLite.Hb(
+      return J0_2.Hb(
           DEFAULT_INSTANCE, input);
     }
     public static SessionState parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        H_2 input,
+        n0_2 extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.Ib(
+      return J0_2.Ib(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SessionState parseFrom(java.io.InputStream input)
         throws IOException {
-      return GeneratedMessageLite.zb(
+      return J0_2.zb(
           DEFAULT_INSTANCE, input);
     }
     public static SessionState parseFrom(
         java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        n0_2 extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.Ab(
+      return J0_2.Ab(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SessionState parseFrom2(java.io.InputStream input)
         throws IOException {
-      return GeneratedMessageLite.Bb(
+      return J0_2.Bb(
           DEFAULT_INSTANCE, input);
     }
     public static SessionState parseFrom2(
         java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        n0_2 extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.Cb(
+      return J0_2.Cb(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -426,7 +426,7 @@ public final class SessionProtos {
      * Protobuf type {@code app_ads_SessionState}
      */
     public static final class SessionStateBuilder extends
-        GeneratedMessageLite.Builder<
+        J0_2.b_2<
           SessionState, SessionStateBuilder> implements
         SessionStateOrBuilder {
       // Construct using app.ads.SessionProtos.SessionState.newBuilder()
@@ -463,7 +463,7 @@ public final class SessionProtos {
        * <code>.app_ads_SessionCounters session_counters = 1;</code>
        */
       public SessionStateBuilder setSessionCounters(
-          SessionCounters.SessionCountersBuilder builderForValue) {
+          SessionCounters.Builder builderForValue) {
         Ua();
         SessionState.setSessionCountersOn(b, builderForValue.build());
         return this;
@@ -514,7 +514,7 @@ public final class SessionProtos {
        * <code>.app_ads_StaticDeviceInfo static_device_info = 2;</code>
        */
       public SessionStateBuilder setStaticDeviceInfo(
-          StaticDeviceInfo.StaticDeviceInfoBuilder builderForValue) {
+          StaticDeviceInfo.Builder builderForValue) {
         Ua();
         SessionState.setStaticDeviceInfoOn(b, builderForValue.build());
         return this;
@@ -565,7 +565,7 @@ public final class SessionProtos {
        * <code>.app_ads_DynamicDeviceInfo dynamic_device_info = 3;</code>
        */
       public SessionStateBuilder setDynamicDeviceInfo(
-          DynamicDeviceInfo.DynamicDeviceInfoBuilder builderForValue) {
+          DynamicDeviceInfo.Builder builderForValue) {
         Ua();
         SessionState.setDynamicDeviceInfoOn(b, builderForValue.build());
         return this;
@@ -616,7 +616,7 @@ public final class SessionProtos {
        * <code>.app_ads_CampaignState campaign_state = 4;</code>
        */
       public SessionStateBuilder setCampaignState(
-          CampaignState.CampaignStateBuilder builderForValue) {
+          CampaignState.Builder builderForValue) {
         Ua();
         SessionState.setCampaignStateOn(b, builderForValue.build());
         return this;
@@ -643,7 +643,7 @@ public final class SessionProtos {
        * @return The impressionOpportunityId.
        */
       @Override
-      public ByteString getImpressionOpportunityIdBytes() {
+      public A_2 getImpressionOpportunityIdBytes() {
         return b.getImpressionOpportunityIdBytes();
       }
       /**
@@ -651,7 +651,7 @@ public final class SessionProtos {
        * @param value the impressionOpportunityId to set.
        * @return This builder for chaining.
        */
-      public SessionStateBuilder setImpressionOpportunityId(ByteString value) {
+      public SessionStateBuilder setImpressionOpportunityId(A_2 value) {
         Ua();
         SessionState.setImpressionOpportunityIdOn(b, value);
         return this;
@@ -670,7 +670,7 @@ public final class SessionProtos {
        * @return The adDataRefreshToken.
        */
       @Override
-      public ByteString getAdDataRefreshTokenBytes() {
+      public A_2 getAdDataRefreshTokenBytes() {
         return b.getAdDataRefreshTokenBytes();
       }
       /**
@@ -678,7 +678,7 @@ public final class SessionProtos {
        * @param value the adDataRefreshToken to set.
        * @return This builder for chaining.
        */
-      public SessionStateBuilder setAdDataRefreshToken(ByteString value) {
+      public SessionStateBuilder setAdDataRefreshToken(A_2 value) {
         Ua();
         SessionState.setAdDataRefreshTokenOn(b, value);
         return this;
@@ -694,8 +694,8 @@ public final class SessionProtos {
 
     }
     @Override
-    public final Object dynamicMethod(
-        GeneratedMessageLite.MethodToInvoke method,
+    public final Object Ta(
+        J0_2.i_2 method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -715,20 +715,20 @@ public final class SessionProtos {
           };
           String info =
               "";
-          return GeneratedMessageLite.newMessageInfo(
+          return J0_2.vb(
               DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser<SessionState> parser = PARSER;
+          O1_2<SessionState> parser = PARSER;
           if (parser == null) {
             synchronized (SessionState.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                    new J0_2.c_2<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -750,7 +750,7 @@ public final class SessionProtos {
     static {
       SessionState defaultInstance = new SessionState();
       
-      GeneratedMessageLite.registerDefaultInstance(
+      J0_2.Rb(
         SessionState.class, defaultInstance);
       DEFAULT_INSTANCE = defaultInstance;
     }
@@ -759,14 +759,14 @@ public final class SessionProtos {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile Parser<SessionState> PARSER;
+    public static volatile O1_2<SessionState> PARSER;
 
-    public static Parser<SessionState> parser() {
+    public static O1_2<SessionState> parser() {
       return DEFAULT_INSTANCE.U9();
     }
   }
   public interface SessionStateOrBuilder extends
-      MessageLiteOrBuilder {
+      r1_2 {
 
     /**
      * <code>.app_ads_SessionCounters session_counters = 1;</code>
@@ -812,13 +812,13 @@ public final class SessionProtos {
      * <code>bytes impression_opportunity_id = 5;</code>
      * @return The impressionOpportunityId.
      */
-    ByteString getImpressionOpportunityIdBytes();
+    A_2 getImpressionOpportunityIdBytes();
 
     /**
      * <code>bytes ad_data_refresh_token = 6;</code>
      * @return The adDataRefreshToken.
      */
-    ByteString getAdDataRefreshTokenBytes();
+    A_2 getAdDataRefreshTokenBytes();
   }
 
 }

@@ -6,10 +6,10 @@ import java.nio.ByteBuffer;
 
 import app.ads.CampaignStateProtos.CampaignState;
 import app.ads.ClientInfoProtos.ClientInfo;
-import app.ads.DynamicDeviceInfoProtos.DynamicDeviceInfo;
+import app.ads.DynamicDeviceInfoOuterClass.DynamicDeviceInfo;
 import app.ads.ExtraInfoProtos.ExtraInfo;
 import app.ads.SessionCountersProtos.SessionCounters;
-import app.ads.StaticDeviceInfoProtos.StaticDeviceInfo;
+import app.ads.StaticDeviceInfoOuterClass.StaticDeviceInfo;
 import app.ads.TimestampsProtos.Timestamps;
 import n2.O1_2;
 
@@ -987,24 +987,24 @@ public final class SessionProtos2 {
 
         public static Session parseFrom(InputStream input)
                 throws IOException {
-            return n2.J0_2.Bb(DEFAULT_INSTANCE, input);
+            return n2.J0_2.zb(DEFAULT_INSTANCE, input);
         }
         public static Session parseFrom(
                 InputStream input,
                 n2.n0_2 extensionRegistry)
                 throws IOException {
-            return n2.J0_2.Cb(DEFAULT_INSTANCE, input, extensionRegistry);
+            return n2.J0_2.Ab(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Session parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return n2.J0_2.zb(DEFAULT_INSTANCE, input);
+            return n2.J0_2.Bb(DEFAULT_INSTANCE, input);
         }
         public static Session parseDelimitedFrom(
                 InputStream input,
                 n2.n0_2 extensionRegistry)
                 throws IOException {
-            return n2.J0_2.Ab(DEFAULT_INSTANCE, input, extensionRegistry);
+            return n2.J0_2.Cb(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
 

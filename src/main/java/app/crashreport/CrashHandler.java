@@ -1,5 +1,7 @@
 package app.crashreport;
 
+import app.util.StringDecoder;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -60,8 +62,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 if (reporter.isEnabled()) {
                     try {
                         JSONObject obj = new JSONObject();
-                        obj.put(decoder.StringDecoder.decode("", ""), throwable.toString());
-                        reporter.logEvent(decoder.StringDecoder.decode("", ""), obj, true);
+                        obj.put(StringDecoder.decode("", ""), throwable.toString());
+                        reporter.logEvent(StringDecoder.decode("", ""), obj, true);
                     } catch (JSONException e) {
                     }
                 }

@@ -1,5 +1,7 @@
 package app.crashreport;
 
+import app.util.StringDecoder;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -10,7 +12,7 @@ import app.network.Log2;
  */
 public class PermissionChecker {
     /** Tag for log messages */
-    public static String TAG = decoder.StringDecoder.decode("", "");
+    public static String TAG = StringDecoder.decode("", "");
 
     /**
      * Checks whether the app holds the required permission.
@@ -21,12 +23,12 @@ public class PermissionChecker {
         final PackageManager pm = context.getPackageManager();
         final String packageName = context.getPackageName();
         if (pm == null || packageName == null) {
-            Log2.warn(TAG, decoder.StringDecoder.decode("", ""));
+            Log2.warn(TAG, StringDecoder.decode("", ""));
             return false;
         }
-        if (pm.checkPermission(decoder.StringDecoder.decode("", ""), packageName) != PackageManager.PERMISSION_GRANTED) {
-            Log2.warn(TAG, decoder.StringDecoder.decode("", ""));
-            Log2.info(TAG, decoder.StringDecoder.decode("", ""));
+        if (pm.checkPermission(StringDecoder.decode("", ""), packageName) != PackageManager.PERMISSION_GRANTED) {
+            Log2.warn(TAG, StringDecoder.decode("", ""));
+            Log2.info(TAG, StringDecoder.decode("", ""));
             return false;
         }
         return true;

@@ -28,7 +28,7 @@ import okio.ByteString;
 
 import app.providers.Provider;
 import app.providers.Providers;
-import app.strings.StringDecoder;
+import app.util.StringDecoder;
 
 public class SecureHttpClient extends HttpClientBase {
 

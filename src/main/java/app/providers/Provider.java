@@ -1,0 +1,8 @@
+package app.providers;
+
+/**
+ * Supplies a value.
+ */
+public interface Provider<T> {
+    T get();
+}
