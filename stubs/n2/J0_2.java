@@ -98,11 +98,15 @@ public abstract class J0_2<M extends J0_2<M, B>, B extends J0_2.b_2<M, B>> exten
         if (first == -1) {
             return null;
         }
-        byte[] data;
+        int size;
         try {
-            data = input.readNBytes(CodedInputStream.readRawVarint32(first, input));
+            size = CodedInputStream.readRawVarint32(first, input);
         } catch (InvalidProtocolBufferException e) {
             throw new V0_2(e.getMessage());
+        }
+        byte[] data = input.readNBytes(size);
+        if (data.length < size) {
+            throw new V0_2("The delimited message ends early.");
         }
         return Jb(defaultInstance, data);
     }

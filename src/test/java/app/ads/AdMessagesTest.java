@@ -208,7 +208,8 @@ public class AdMessagesTest {
                 () -> AdConfig.Config.parseFrom(Arrays.copyOf(whole, whole.length - 3)),
                 () -> AdConfig.Config.parseFrom(new byte[] {0}),
                 () -> ErrorProtos.ErrorMessage.parseFrom(wire(2, new byte[] {(byte) 0xff})),
-                () -> SessionProtos.SessionState.parseFrom(wire(1, new byte[] {8}))}) {
+                () -> SessionProtos.SessionState.parseFrom(wire(1, new byte[] {8})),
+                () -> AdConfig.Config.parseDelimitedFrom(new ByteArrayInputStream(new byte[] {5, 16, 1}))}) {
             try {
                 parse.run();
                 fail();

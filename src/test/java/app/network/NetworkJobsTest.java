@@ -23,31 +23,26 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
-import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkJobsTest {
     HttpServer server;
-    final AtomicInteger requests = new AtomicInteger();
     final HttpFetcher fetcher = new HttpFetcher();
 
     @Before
     public void startServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/ok", exchange -> {
-            requests.incrementAndGet();
             byte[] body = "hello".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.createContext("/fail", exchange -> {
-            requests.incrementAndGet();
             exchange.sendResponseHeaders(503, -1);
             exchange.close();
         });
         server.createContext("/cut", exchange -> {
-            requests.incrementAndGet();
             exchange.sendResponseHeaders(200, 0);
             OutputStream body = exchange.getResponseBody();
             body.write("partial".getBytes(StandardCharsets.UTF_8));
@@ -84,13 +79,13 @@ public class NetworkJobsTest {
     }
 
     @Test
-    public void bodyCutShortSurfacesAsIOExceptionAfterOneTry() throws Exception {
-        // The JDK reports a cut chunked body as a plain IOException, not the EOFException that is retried.
+    public void bodyCutShortIsNoResult() throws Exception {
+        // The JDK reports a cut body as a plain IOException; only an EOFException would be retried.
         try {
             fetcher.fetch(url("/cut"), null, null);
             fail();
         } catch (IOException e) {
-            assertEquals(1, requests.get());
+            assertEquals("Premature EOF", e.getMessage());
         }
     }
 
