@@ -154,11 +154,9 @@ public abstract class J0_2<M extends J0_2<M, B>, B extends J0_2.b_2<M, B>> exten
 
     /** A message type's fields, read from its class: numbers, setters, getters and has-methods. */
     static final class Schema {
-        final J0_2<?, ?> defaultInstance;
         final Map<Integer, FieldInfo> fields = new HashMap<>();
 
         Schema(J0_2<?, ?> defaultInstance) {
-            this.defaultInstance = defaultInstance;
             Class<?> messageType = defaultInstance.getClass();
             Class<?> builderType = defaultInstance.Pa().getClass();
             for (Field constant : messageType.getFields()) {
@@ -230,7 +228,11 @@ public abstract class J0_2<M extends J0_2<M, B>, B extends J0_2.b_2<M, B>> exten
         }
 
         int wireType() {
-            return type == String.class || type == A_2.class || !type.isPrimitive() ? 2 : 0;
+            return type.isPrimitive() ? 0 : 2;
+        }
+
+        boolean isMessage() {
+            return J0_2.class.isAssignableFrom(type);
         }
 
         Object get(J0_2<?, ?> message) {
@@ -308,7 +310,7 @@ public abstract class J0_2<M extends J0_2<M, B>, B extends J0_2.b_2<M, B>> exten
             for (FieldInfo field : schemaOf(message).fields.values()) {
                 if (field.isPresent(message)) {
                     Object value = field.get(message);
-                    if (field.wireType() == 2 && field.type != String.class && field.type != A_2.class) {
+                    if (field.isMessage()) {
                         value = ((b_2) field.childBuilder(this)).Za((J0_2) value).build();
                     }
                     field.set(this, value);
