@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.function.Function;
 
 /**
  * Reads objects written field by field: each field is a header int (the field id in the low 16 bits,
@@ -51,34 +52,25 @@ public final class ParcelFieldReader {
 	}
 
 	public static String readString(Parcel parcel, int header) {
-		int size = readSize(parcel, header);
-		if (size == 0) {
-			return null;
-		}
-		int start = parcel.dataPosition();
-		String value = parcel.readString();
-		parcel.setDataPosition(start + size);
-		return value;
+		return readSized(parcel, header, Parcel::readString);
 	}
 
 	public static <T extends Parcelable> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-		int size = readSize(parcel, header);
-		if (size == 0) {
-			return null;
-		}
-		int start = parcel.dataPosition();
-		T value = creator.createFromParcel(parcel);
-		parcel.setDataPosition(start + size);
-		return value;
+		return readSized(parcel, header, creator::createFromParcel);
 	}
 
 	public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+		return readSized(parcel, header, source -> source.createTypedArrayList(creator));
+	}
+
+	/** Reads a value that its size bounds: null when the size is 0, and the parcel ends up past the value. */
+	public static <T> T readSized(Parcel parcel, int header, Function<Parcel, T> reader) {
 		int size = readSize(parcel, header);
 		if (size == 0) {
 			return null;
 		}
 		int start = parcel.dataPosition();
-		ArrayList<T> value = parcel.createTypedArrayList(creator);
+		T value = reader.apply(parcel);
 		parcel.setDataPosition(start + size);
 		return value;
 	}
