@@ -293,7 +293,7 @@ public final class CampaignTargeting {
          case NEW_BUILDER:
             return new CampaignTargeting.Targeting.Builder();
          case BUILD_MESSAGE_INFO:
-            Object[] objects = new Object[]{"bitField0_", "forceCampaignId_", "forceCountry_", "forceCountrySubdivision_"};
+            Object[] objects = new Object[]{"bitField0", "forceCampaignId", "forceCountry", "forceCountrySubdivision"};
             return J0_2.vb(DEFAULT_INSTANCE, "", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
