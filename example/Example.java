@@ -173,6 +173,6 @@ public class Example {
             out.writeByteArray(1, "token".getBytes());
             out.writeInt32(2, 42);
         }));
-        print("15 parsed Session", session.getTokenId().C0() + " number " + session.getTokenNumber());
+        print("15 parsed Session", session.getTokenId().toStringUtf8() + " number " + session.getTokenNumber());
     }
 }

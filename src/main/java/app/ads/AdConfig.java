@@ -4,45 +4,45 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import n2.A_2;
-import n2.H_2;
-import n2.J0_2;
-import n2.O1_2;
-import n2.V0_2;
-import n2.n0_2;
-import n2.r1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class AdConfig {
    // No extensions are declared, so there is nothing to register.
-   public static void registerAllExtensions(n0_2 registry) {
+   public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 
-   public interface ConfigView extends r1_2 {
-      A_2 getAdData();
+   public interface ConfigView extends MessageLiteOrBuilder {
+      ByteString getAdData();
 
       int getAdDataVersion();
 
-      A_2 getConfigurationToken();
+      ByteString getConfigurationToken();
    }
 
-   public static final class Config extends J0_2<AdConfig.Config, AdConfig.Config.Builder> implements AdConfig.ConfigView {
+   public static final class Config extends GeneratedMessageLite<AdConfig.Config, AdConfig.Config.Builder> implements AdConfig.ConfigView {
       public static final int AD_DATA_FIELD_NUMBER = 1;
       public static final int AD_DATA_VERSION_FIELD_NUMBER = 2;
       public static final int CONFIGURATION_TOKEN_FIELD_NUMBER = 3;
       public static final AdConfig.Config DEFAULT_INSTANCE;
-      public static volatile O1_2<AdConfig.Config> PARSER;
-      public A_2 adData;
+      public static volatile Parser<AdConfig.Config> PARSER;
+      public ByteString adData;
       public int adDataVersion;
-      public A_2 configurationToken;
+      public ByteString configurationToken;
 
       static {
          AdConfig.Config instance = new AdConfig.Config();
          DEFAULT_INSTANCE = instance;
-         J0_2.Rb(AdConfig.Config.class, instance);
+         GeneratedMessageLite.registerDefaultInstance(AdConfig.Config.class, instance);
       }
 
       public Config() {
-         A_2 empty = A_2.f;
+         ByteString empty = ByteString.EMPTY;
          this.adData = empty;
          this.configurationToken = empty;
       }
@@ -57,7 +57,7 @@ public final class AdConfig {
          message.resetAdData();
       }
 
-      public static void setAdData(AdConfig.Config message, A_2 value) {
+      public static void setAdData(AdConfig.Config message, ByteString value) {
          message.setAdData(value);
       }
 
@@ -73,7 +73,7 @@ public final class AdConfig {
          message.resetConfigurationToken();
       }
 
-      public static void setConfigurationToken(AdConfig.Config message, A_2 value) {
+      public static void setConfigurationToken(AdConfig.Config message, ByteString value) {
          message.setConfigurationToken(value);
       }
 
@@ -93,7 +93,7 @@ public final class AdConfig {
          this.configurationToken = getDefaultInstance().getConfigurationToken();
       }
 
-      private void setAdData(A_2 value) {
+      private void setAdData(ByteString value) {
          value.getClass();
          this.adData = value;
       }
@@ -102,73 +102,73 @@ public final class AdConfig {
          this.adDataVersion = value;
       }
 
-      private void setConfigurationToken(A_2 value) {
+      private void setConfigurationToken(ByteString value) {
          value.getClass();
          this.configurationToken = value;
       }
 
       public static AdConfig.Config.Builder newBuilder() {
-         return (AdConfig.Config.Builder) DEFAULT_INSTANCE.Pa();
+         return (AdConfig.Config.Builder) DEFAULT_INSTANCE.createBuilder();
       }
 
       public static AdConfig.Config.Builder newBuilder(AdConfig.Config prototype) {
-         return (AdConfig.Config.Builder) DEFAULT_INSTANCE.Qa(prototype);
+         return (AdConfig.Config.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static AdConfig.Config parseDelimitedFrom(InputStream input) throws IOException {
-         return J0_2.Bb(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static AdConfig.Config parseDelimitedFrom(InputStream input, n0_2 registry) throws IOException {
-         return J0_2.Cb(DEFAULT_INSTANCE, input, registry);
+      public static AdConfig.Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static AdConfig.Config parseFrom(A_2 data) throws V0_2 {
-         return J0_2.Fb(DEFAULT_INSTANCE, data);
+      public static AdConfig.Config parseFrom(ByteString data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AdConfig.Config parseFrom(A_2 data, n0_2 registry) throws V0_2 {
-         return J0_2.Gb(DEFAULT_INSTANCE, data, registry);
+      public static AdConfig.Config parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static AdConfig.Config parseFrom(H_2 input) throws IOException {
-         return J0_2.Hb(DEFAULT_INSTANCE, input);
+      public static AdConfig.Config parseFrom(CodedInputStream input) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static AdConfig.Config parseFrom(H_2 input, n0_2 registry) throws IOException {
-         return J0_2.Ib(DEFAULT_INSTANCE, input, registry);
+      public static AdConfig.Config parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
       public static AdConfig.Config parseFrom(InputStream input) throws IOException {
-         return J0_2.zb(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static AdConfig.Config parseFrom(InputStream input, n0_2 registry) throws IOException {
-         return J0_2.Ab(DEFAULT_INSTANCE, input, registry);
+      public static AdConfig.Config parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static AdConfig.Config parseFrom(ByteBuffer data) throws V0_2 {
-         return J0_2.Db(DEFAULT_INSTANCE, data);
+      public static AdConfig.Config parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AdConfig.Config parseFrom(ByteBuffer data, n0_2 registry) throws V0_2 {
-         return J0_2.Eb(DEFAULT_INSTANCE, data, registry);
+      public static AdConfig.Config parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static AdConfig.Config parseFrom(byte[] data) throws V0_2 {
-         return J0_2.Jb(DEFAULT_INSTANCE, data);
+      public static AdConfig.Config parseFrom(byte[] data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AdConfig.Config parseFrom(byte[] data, n0_2 registry) throws V0_2 {
-         return J0_2.Kb(DEFAULT_INSTANCE, data, registry);
+      public static AdConfig.Config parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static O1_2<AdConfig.Config> parser() {
-         return DEFAULT_INSTANCE.U9();
+      public static Parser<AdConfig.Config> parser() {
+         return DEFAULT_INSTANCE.getParserForType();
       }
 
       @Override
-      public A_2 getAdData() {
+      public ByteString getAdData() {
          return this.adData;
       }
 
@@ -178,30 +178,30 @@ public final class AdConfig {
       }
 
       @Override
-      public A_2 getConfigurationToken() {
+      public ByteString getConfigurationToken() {
          return this.configurationToken;
       }
 
       // Runtime hook that creates instances, builders, the schema and the parser.
       @Override
-      public final Object Ta(J0_2.i_2 method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new AdConfig.Config();
          case NEW_BUILDER:
             return new AdConfig.Config.Builder();
          case BUILD_MESSAGE_INFO:
-            Object[] objects = new Object[]{"adData_", "adDataVersion_", "configurationToken_"};
-            return J0_2.vb(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = new Object[]{"adData", "adDataVersion", "configurationToken"};
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\n\u0002\u0004\u0003\n", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            O1_2<AdConfig.Config> parser = PARSER;
+            Parser<AdConfig.Config> parser = PARSER;
             if (parser == null) {
                synchronized (AdConfig.Config.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new J0_2.c_2<>(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -216,59 +216,59 @@ public final class AdConfig {
          }
       }
 
-      public static final class Builder extends J0_2.b_2<AdConfig.Config, AdConfig.Config.Builder> implements AdConfig.ConfigView {
+      public static final class Builder extends GeneratedMessageLite.Builder<AdConfig.Config, AdConfig.Config.Builder> implements AdConfig.ConfigView {
          public Builder() {
             super(AdConfig.Config.defaultInstance());
          }
 
          public AdConfig.Config.Builder clearAdData() {
-            this.Ua();
-            AdConfig.Config.clearAdData(this.b);
+            this.copyOnWrite();
+            AdConfig.Config.clearAdData(this.instance);
             return this;
          }
 
          public AdConfig.Config.Builder clearAdDataVersion() {
-            this.Ua();
-            AdConfig.Config.clearAdDataVersion(this.b);
+            this.copyOnWrite();
+            AdConfig.Config.clearAdDataVersion(this.instance);
             return this;
          }
 
          public AdConfig.Config.Builder clearConfigurationToken() {
-            this.Ua();
-            AdConfig.Config.clearConfigurationToken(this.b);
+            this.copyOnWrite();
+            AdConfig.Config.clearConfigurationToken(this.instance);
             return this;
          }
 
          @Override
-         public A_2 getAdData() {
-            return this.b.getAdData();
+         public ByteString getAdData() {
+            return this.instance.getAdData();
          }
 
          @Override
          public int getAdDataVersion() {
-            return this.b.getAdDataVersion();
+            return this.instance.getAdDataVersion();
          }
 
          @Override
-         public A_2 getConfigurationToken() {
-            return this.b.getConfigurationToken();
+         public ByteString getConfigurationToken() {
+            return this.instance.getConfigurationToken();
          }
 
-         public AdConfig.Config.Builder setAdData(A_2 value) {
-            this.Ua();
-            AdConfig.Config.setAdData(this.b, value);
+         public AdConfig.Config.Builder setAdData(ByteString value) {
+            this.copyOnWrite();
+            AdConfig.Config.setAdData(this.instance, value);
             return this;
          }
 
          public AdConfig.Config.Builder setAdDataVersion(int value) {
-            this.Ua();
-            AdConfig.Config.setAdDataVersion(this.b, value);
+            this.copyOnWrite();
+            AdConfig.Config.setAdDataVersion(this.instance, value);
             return this;
          }
 
-         public AdConfig.Config.Builder setConfigurationToken(A_2 value) {
-            this.Ua();
-            AdConfig.Config.setConfigurationToken(this.b, value);
+         public AdConfig.Config.Builder setConfigurationToken(ByteString value) {
+            this.copyOnWrite();
+            AdConfig.Config.setConfigurationToken(this.instance, value);
             return this;
          }
       }

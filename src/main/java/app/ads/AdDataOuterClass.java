@@ -1,16 +1,16 @@
 package app.ads;
 
 import app.ads.ErrorInfoOuterClass.ErrorInfo;
-import n2.O1_2;
+import com.google.protobuf.Parser;
 
 public final class AdDataOuterClass {
 
   public static void registerAllExtensions(
-      n2.n0_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   public interface AdDataOrBuilder extends
-      n2.r1_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * @return Whether the error field is set.
@@ -24,7 +24,7 @@ public final class AdDataOuterClass {
     /**
      * @return The adData.
      */
-    n2.A_2 getAdData();
+    com.google.protobuf.ByteString getAdData();
 
     /**
      * @return The adDataVersion.
@@ -34,36 +34,36 @@ public final class AdDataOuterClass {
     /**
      * @return The trackingToken.
      */
-    n2.A_2 getTrackingToken();
+    com.google.protobuf.ByteString getTrackingToken();
 
     /**
      * @return The adDataRefreshToken.
      */
-    n2.A_2 getAdDataRefreshToken();
+    com.google.protobuf.ByteString getAdDataRefreshToken();
   }
   public static final class AdData extends
-      n2.J0_2<
+      com.google.protobuf.GeneratedMessageLite<
           AdData, AdData.Builder> implements
       AdDataOuterClass.AdDataOrBuilder {
     public AdData() {
-      adData_ = n2.A_2.f;
-      trackingToken_ = n2.A_2.f;
-      adDataRefreshToken_ = n2.A_2.f;
+      adData_ = com.google.protobuf.ByteString.EMPTY;
+      trackingToken_ = com.google.protobuf.ByteString.EMPTY;
+      adDataRefreshToken_ = com.google.protobuf.ByteString.EMPTY;
     }
     public int bitField0_;
     public static final int AD_DATA_FIELD_NUMBER = 1;
-    public n2.A_2 adData_;
+    public com.google.protobuf.ByteString adData_;
     /**
      * @return The adData.
      */
     @Override
-    public n2.A_2 getAdData() {
+    public com.google.protobuf.ByteString getAdData() {
       return adData_;
     }
     /**
      * @param value The adData to set.
      */
-    public final void setAdData(n2.A_2 value) {
+    public final void setAdData(com.google.protobuf.ByteString value) {
       value.getClass();
       adData_ = value;
     }
@@ -94,18 +94,18 @@ public final class AdDataOuterClass {
     }
 
     public static final int TRACKING_TOKEN_FIELD_NUMBER = 3;
-    public n2.A_2 trackingToken_;
+    public com.google.protobuf.ByteString trackingToken_;
     /**
      * @return The trackingToken.
      */
     @Override
-    public n2.A_2 getTrackingToken() {
+    public com.google.protobuf.ByteString getTrackingToken() {
       return trackingToken_;
     }
     /**
      * @param value The trackingToken to set.
      */
-    public final void setTrackingToken(n2.A_2 value) {
+    public final void setTrackingToken(com.google.protobuf.ByteString value) {
       value.getClass();
       trackingToken_ = value;
     }
@@ -115,18 +115,18 @@ public final class AdDataOuterClass {
     }
 
     public static final int AD_DATA_REFRESH_TOKEN_FIELD_NUMBER = 4;
-    public n2.A_2 adDataRefreshToken_;
+    public com.google.protobuf.ByteString adDataRefreshToken_;
     /**
      * @return The adDataRefreshToken.
      */
     @Override
-    public n2.A_2 getAdDataRefreshToken() {
+    public com.google.protobuf.ByteString getAdDataRefreshToken() {
       return adDataRefreshToken_;
     }
     /**
      * @param value The adDataRefreshToken to set.
      */
-    private void setAdDataRefreshToken(n2.A_2 value) {
+    private void setAdDataRefreshToken(com.google.protobuf.ByteString value) {
       value.getClass();
       adDataRefreshToken_ = value;
     }
@@ -161,7 +161,7 @@ public final class AdDataOuterClass {
       value.getClass();
       ErrorInfo current = error_;
       if (current != null && current != ErrorInfo.defaultInstance()) {
-        error_ = ErrorInfo.newBuilder(error_).Za(value).Y6();
+        error_ = ErrorInfo.newBuilder(error_).mergeFrom(value).buildPartial();
       } else {
         error_ = value;
       }
@@ -174,75 +174,75 @@ public final class AdDataOuterClass {
 
     public static AdData parseFrom(
         java.nio.ByteBuffer data)
-        throws n2.V0_2 {
-      return n2.J0_2.Db(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AdData parseFrom(
         java.nio.ByteBuffer data,
-        n2.n0_2 extensionRegistry)
-        throws n2.V0_2 {
-      return n2.J0_2.Eb(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AdData parseFrom(n2.A_2 data)
-        throws n2.V0_2 {
-      return n2.J0_2.Fb(DEFAULT_INSTANCE, data);
+    public static AdData parseFrom(com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AdData parseFrom(
-        n2.A_2 data,
-        n2.n0_2 extensionRegistry)
-        throws n2.V0_2 {
-      return n2.J0_2.Gb(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AdData parseFrom(byte[] data)
-        throws n2.V0_2 {
-      return n2.J0_2.Jb(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AdData parseFrom(
         byte[] data,
-        n2.n0_2 extensionRegistry)
-        throws n2.V0_2 {
-      return n2.J0_2.Kb(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AdData parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return n2.J0_2.zb(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AdData parseFrom(
         java.io.InputStream input,
-        n2.n0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return n2.J0_2.Ab(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AdData parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return n2.J0_2.Bb(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AdData parseDelimitedFrom(
         java.io.InputStream input,
-        n2.n0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return n2.J0_2.Cb(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AdData parseFrom(n2.H_2 input)
+    public static AdData parseFrom(com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return n2.J0_2.Hb(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AdData parseFrom(
-        n2.H_2 input,
-        n2.n0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return n2.J0_2.Ib(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.Pa();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AdData prototype) {
-      return (Builder) DEFAULT_INSTANCE.Qa(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-        n2.J0_2.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           AdData, Builder> implements
         AdDataOuterClass.AdDataOrBuilder {
       // Construct using AdDataOuterClass.AdData.newBuilder()
@@ -256,34 +256,34 @@ public final class AdDataOuterClass {
        */
       @Override
       public boolean hasError() {
-        return b.hasError();
+        return instance.hasError();
       }
       /**
        * @return The error.
        */
       @Override
       public ErrorInfo getError() {
-        return b.getError();
+        return instance.getError();
       }
       public Builder setError(ErrorInfo value) {
-        Ua();
-        b.setError(value);
+        copyOnWrite();
+        instance.setError(value);
         return this;
       }
       public Builder setError(
           ErrorInfo.Builder builderForValue) {
-        Ua();
-        b.setError(builderForValue.build());
+        copyOnWrite();
+        instance.setError(builderForValue.build());
         return this;
       }
       public Builder mergeError(ErrorInfo value) {
-        Ua();
-        b.mergeError(value);
+        copyOnWrite();
+        instance.mergeError(value);
         return this;
       }
       public Builder clearError() {
-        Ua();
-        b.clearError();
+        copyOnWrite();
+        instance.clearError();
         return this;
       }
 
@@ -291,24 +291,24 @@ public final class AdDataOuterClass {
        * @return The adData.
        */
       @Override
-      public n2.A_2 getAdData() {
-        return b.getAdData();
+      public com.google.protobuf.ByteString getAdData() {
+        return instance.getAdData();
       }
       /**
        * @param value The adData to set.
        * @return This builder for chaining.
        */
-      public Builder setAdData(n2.A_2 value) {
-        Ua();
-        b.setAdData(value);
+      public Builder setAdData(com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAdData(value);
         return this;
       }
       /**
        * @return This builder for chaining.
        */
       public Builder clearAdData() {
-        Ua();
-        b.clearAdData();
+        copyOnWrite();
+        instance.clearAdData();
         return this;
       }
 
@@ -317,23 +317,23 @@ public final class AdDataOuterClass {
        */
       @Override
       public int getAdDataVersion() {
-        return b.getAdDataVersion();
+        return instance.getAdDataVersion();
       }
       /**
        * @param value The adDataVersion to set.
        * @return This builder for chaining.
        */
       public Builder setAdDataVersion(int value) {
-        Ua();
-        b.setAdDataVersion(value);
+        copyOnWrite();
+        instance.setAdDataVersion(value);
         return this;
       }
       /**
        * @return This builder for chaining.
        */
       public Builder clearAdDataVersion() {
-        Ua();
-        b.clearAdDataVersion();
+        copyOnWrite();
+        instance.clearAdDataVersion();
         return this;
       }
 
@@ -341,24 +341,24 @@ public final class AdDataOuterClass {
        * @return The trackingToken.
        */
       @Override
-      public n2.A_2 getTrackingToken() {
-        return b.getTrackingToken();
+      public com.google.protobuf.ByteString getTrackingToken() {
+        return instance.getTrackingToken();
       }
       /**
        * @param value The trackingToken to set.
        * @return This builder for chaining.
        */
-      public Builder setTrackingToken(n2.A_2 value) {
-        Ua();
-        b.setTrackingToken(value);
+      public Builder setTrackingToken(com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTrackingToken(value);
         return this;
       }
       /**
        * @return This builder for chaining.
        */
       public Builder clearTrackingToken() {
-        Ua();
-        b.clearTrackingToken();
+        copyOnWrite();
+        instance.clearTrackingToken();
         return this;
       }
 
@@ -366,24 +366,24 @@ public final class AdDataOuterClass {
        * @return The adDataRefreshToken.
        */
       @Override
-      public n2.A_2 getAdDataRefreshToken() {
-        return b.getAdDataRefreshToken();
+      public com.google.protobuf.ByteString getAdDataRefreshToken() {
+        return instance.getAdDataRefreshToken();
       }
       /**
        * @param value The adDataRefreshToken to set.
        * @return This builder for chaining.
        */
-      public Builder setAdDataRefreshToken(n2.A_2 value) {
-        Ua();
-        b.setAdDataRefreshToken(value);
+      public Builder setAdDataRefreshToken(com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAdDataRefreshToken(value);
         return this;
       }
       /**
        * @return This builder for chaining.
        */
       public Builder clearAdDataRefreshToken() {
-        Ua();
-        b.clearAdDataRefreshToken();
+        copyOnWrite();
+        instance.clearAdDataRefreshToken();
         return this;
       }
 
@@ -391,8 +391,8 @@ public final class AdDataOuterClass {
     // Runtime hook: dispatches on the operation the protobuf runtime asks for.
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object Ta(
-        n2.J0_2.i_2 method,
+    public final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -411,21 +411,21 @@ public final class AdDataOuterClass {
               "error_",
             };
             String info =
-                "";
-            return n2.J0_2.vb(
+                "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\n\u0002\u0004\u0003\n\u0004\n\u0005\u1009\u0000";
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          O1_2<AdData> parser = PARSER;
+          Parser<AdData> parser = PARSER;
           if (parser == null) {
             synchronized (AdData.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new n2.J0_2.c_2<>(DEFAULT_INSTANCE);
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -447,7 +447,7 @@ public final class AdDataOuterClass {
     static {
       AdData defaultInstance = new AdData();
       DEFAULT_INSTANCE = defaultInstance;
-      n2.J0_2.Rb(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         AdData.class, defaultInstance);
     }
 
@@ -455,10 +455,10 @@ public final class AdDataOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile O1_2<AdData> PARSER;
+    public static volatile Parser<AdData> PARSER;
 
-    public static O1_2<AdData> parser() {
-      return DEFAULT_INSTANCE.U9();
+    public static Parser<AdData> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 

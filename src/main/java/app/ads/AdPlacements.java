@@ -4,46 +4,46 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import n2.A_2;
-import n2.H_2;
-import n2.J0_2;
-import n2.O1_2;
-import n2.V0_2;
-import n2.n0_2;
-import n2.r1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class AdPlacements {
    // No extensions are declared, so there is nothing to register.
-   public static void registerAllExtensions(n0_2 registry) {
+   public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 
-   public interface PlacementsView extends r1_2 {
-      A_2 getInterstitial();
+   public interface PlacementsView extends MessageLiteOrBuilder {
+      ByteString getInterstitial();
 
-      A_2 getRewarded();
+      ByteString getRewarded();
 
       boolean hasInterstitial();
 
       boolean hasRewarded();
    }
 
-   public static final class Placements extends J0_2<Placements, Placements.Builder> implements AdPlacements.PlacementsView {
+   public static final class Placements extends GeneratedMessageLite<Placements, Placements.Builder> implements AdPlacements.PlacementsView {
       public static final AdPlacements.Placements DEFAULT_INSTANCE;
       public static final int INTERSTITIAL_FIELD_NUMBER = 2;
-      public static volatile O1_2<AdPlacements.Placements> PARSER;
+      public static volatile Parser<AdPlacements.Placements> PARSER;
       public static final int REWARDED_FIELD_NUMBER = 1;
       public int bitField0;
-      public A_2 interstitial;
-      public A_2 rewarded;
+      public ByteString interstitial;
+      public ByteString rewarded;
 
       static {
          AdPlacements.Placements instance = new AdPlacements.Placements();
          DEFAULT_INSTANCE = instance;
-         J0_2.Rb(AdPlacements.Placements.class, instance);
+         GeneratedMessageLite.registerDefaultInstance(AdPlacements.Placements.class, instance);
       }
 
       public Placements() {
-         A_2 empty = A_2.f;
+         ByteString empty = ByteString.EMPTY;
          this.rewarded = empty;
          this.interstitial = empty;
       }
@@ -58,7 +58,7 @@ public final class AdPlacements {
          message.clearRewarded();
       }
 
-      public static void setRewarded(AdPlacements.Placements message, A_2 value) {
+      public static void setRewarded(AdPlacements.Placements message, ByteString value) {
          message.setRewarded(value);
       }
 
@@ -66,7 +66,7 @@ public final class AdPlacements {
          message.clearInterstitial();
       }
 
-      public static void setInterstitial(AdPlacements.Placements message, A_2 value) {
+      public static void setInterstitial(AdPlacements.Placements message, ByteString value) {
          message.setInterstitial(value);
       }
 
@@ -85,84 +85,84 @@ public final class AdPlacements {
       }
 
       public static AdPlacements.Placements.Builder newBuilder() {
-         return (AdPlacements.Placements.Builder) DEFAULT_INSTANCE.Pa();
+         return (AdPlacements.Placements.Builder) DEFAULT_INSTANCE.createBuilder();
       }
 
       public static AdPlacements.Placements.Builder newBuilder(AdPlacements.Placements prototype) {
-         return (AdPlacements.Placements.Builder) DEFAULT_INSTANCE.Qa(prototype);
+         return (AdPlacements.Placements.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static AdPlacements.Placements parseDelimitedFrom(InputStream input) throws IOException {
-         return J0_2.Bb(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static AdPlacements.Placements parseDelimitedFrom(InputStream input, n0_2 registry) throws IOException {
-         return J0_2.Cb(DEFAULT_INSTANCE, input, registry);
+      public static AdPlacements.Placements parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static AdPlacements.Placements parseFrom(A_2 data) throws V0_2 {
-         return J0_2.Fb(DEFAULT_INSTANCE, data);
+      public static AdPlacements.Placements parseFrom(ByteString data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AdPlacements.Placements parseFrom(A_2 data, n0_2 registry) throws V0_2 {
-         return J0_2.Gb(DEFAULT_INSTANCE, data, registry);
+      public static AdPlacements.Placements parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static AdPlacements.Placements parseFrom(H_2 input) throws IOException {
-         return J0_2.Hb(DEFAULT_INSTANCE, input);
+      public static AdPlacements.Placements parseFrom(CodedInputStream input) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static AdPlacements.Placements parseFrom(H_2 input, n0_2 registry) throws IOException {
-         return J0_2.Ib(DEFAULT_INSTANCE, input, registry);
+      public static AdPlacements.Placements parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
       public static AdPlacements.Placements parseFrom(InputStream input) throws IOException {
-         return J0_2.zb(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static AdPlacements.Placements parseFrom(InputStream input, n0_2 registry) throws IOException {
-         return J0_2.Ab(DEFAULT_INSTANCE, input, registry);
+      public static AdPlacements.Placements parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static AdPlacements.Placements parseFrom(ByteBuffer data) throws V0_2 {
-         return J0_2.Db(DEFAULT_INSTANCE, data);
+      public static AdPlacements.Placements parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AdPlacements.Placements parseFrom(ByteBuffer data, n0_2 registry) throws V0_2 {
-         return J0_2.Eb(DEFAULT_INSTANCE, data, registry);
+      public static AdPlacements.Placements parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static AdPlacements.Placements parseFrom(byte[] data) throws V0_2 {
-         return J0_2.Jb(DEFAULT_INSTANCE, data);
+      public static AdPlacements.Placements parseFrom(byte[] data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AdPlacements.Placements parseFrom(byte[] data, n0_2 registry) throws V0_2 {
-         return J0_2.Kb(DEFAULT_INSTANCE, data, registry);
+      public static AdPlacements.Placements parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static O1_2<AdPlacements.Placements> parser() {
-         return DEFAULT_INSTANCE.U9();
+      public static Parser<AdPlacements.Placements> parser() {
+         return DEFAULT_INSTANCE.getParserForType();
       }
 
-      public final void setInterstitial(A_2 value) {
+      public final void setInterstitial(ByteString value) {
          value.getClass();
          this.bitField0 |= 2;
          this.interstitial = value;
       }
 
-      public final void setRewarded(A_2 value) {
+      public final void setRewarded(ByteString value) {
          value.getClass();
          this.bitField0 |= 1;
          this.rewarded = value;
       }
 
       @Override
-      public A_2 getInterstitial() {
+      public ByteString getInterstitial() {
          return this.interstitial;
       }
 
       @Override
-      public A_2 getRewarded() {
+      public ByteString getRewarded() {
          return this.rewarded;
       }
 
@@ -192,24 +192,24 @@ public final class AdPlacements {
 
       // Runtime hook that creates instances, builders, the schema and the parser.
       @Override
-      public final Object Ta(J0_2.i_2 method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new AdPlacements.Placements();
          case NEW_BUILDER:
             return new AdPlacements.Placements.Builder();
          case BUILD_MESSAGE_INFO:
-            Object[] objects = new Object[]{"bitField0_", "rewarded_", "interstitial_"};
-            return J0_2.vb(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = new Object[]{"bitField0", "rewarded", "interstitial"};
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u100a\u0001", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            O1_2<AdPlacements.Placements> parser = PARSER;
+            Parser<AdPlacements.Placements> parser = PARSER;
             if (parser == null) {
                synchronized (AdPlacements.Placements.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new J0_2.c_2<>(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -224,52 +224,52 @@ public final class AdPlacements {
          }
       }
 
-      public static final class Builder extends J0_2.b_2<AdPlacements.Placements, AdPlacements.Placements.Builder> implements AdPlacements.PlacementsView {
+      public static final class Builder extends GeneratedMessageLite.Builder<AdPlacements.Placements, AdPlacements.Placements.Builder> implements AdPlacements.PlacementsView {
          public Builder() {
             super(AdPlacements.Placements.defaultInstance());
          }
 
          public AdPlacements.Placements.Builder clearInterstitial() {
-            this.Ua();
-            AdPlacements.Placements.clearInterstitial(this.b);
+            this.copyOnWrite();
+            AdPlacements.Placements.clearInterstitial(this.instance);
             return this;
          }
 
          public AdPlacements.Placements.Builder clearRewarded() {
-            this.Ua();
-            AdPlacements.Placements.clearRewarded(this.b);
+            this.copyOnWrite();
+            AdPlacements.Placements.clearRewarded(this.instance);
             return this;
          }
 
          @Override
-         public A_2 getInterstitial() {
-            return this.b.getInterstitial();
+         public ByteString getInterstitial() {
+            return this.instance.getInterstitial();
          }
 
          @Override
-         public A_2 getRewarded() {
-            return this.b.getRewarded();
+         public ByteString getRewarded() {
+            return this.instance.getRewarded();
          }
 
          @Override
          public boolean hasInterstitial() {
-            return this.b.hasInterstitial();
+            return this.instance.hasInterstitial();
          }
 
          @Override
          public boolean hasRewarded() {
-            return this.b.hasRewarded();
+            return this.instance.hasRewarded();
          }
 
-         public AdPlacements.Placements.Builder setInterstitial(A_2 value) {
-            this.Ua();
-            AdPlacements.Placements.setInterstitial(this.b, value);
+         public AdPlacements.Placements.Builder setInterstitial(ByteString value) {
+            this.copyOnWrite();
+            AdPlacements.Placements.setInterstitial(this.instance, value);
             return this;
          }
 
-         public AdPlacements.Placements.Builder setRewarded(A_2 value) {
-            this.Ua();
-            AdPlacements.Placements.setRewarded(this.b, value);
+         public AdPlacements.Placements.Builder setRewarded(ByteString value) {
+            this.copyOnWrite();
+            AdPlacements.Placements.setRewarded(this.instance, value);
             return this;
          }
       }

@@ -1,15 +1,15 @@
 package app.ads;
 
-import n2.O1_2;
+import com.google.protobuf.Parser;
 
 public final class AdRequestCountsOuterClass {
 
   public static void registerAllExtensions(
-      n2.n0_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   public interface AdRequestCountsOrBuilder extends
-      n2.r1_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * @return The loadRequests.
@@ -38,7 +38,7 @@ public final class AdRequestCountsOuterClass {
   }
 
   public static final class AdRequestCounts extends
-      n2.J0_2<
+      com.google.protobuf.GeneratedMessageLite<
           AdRequestCounts, AdRequestCounts.Builder> implements
       AdRequestCountsOuterClass.AdRequestCountsOrBuilder {
     public static final int LOAD_REQUESTS_FIELD_NUMBER = 1;
@@ -148,75 +148,75 @@ public final class AdRequestCountsOuterClass {
 
     public static AdRequestCounts parseFrom(
         java.nio.ByteBuffer data)
-        throws n2.V0_2 {
-      return n2.J0_2.Db(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AdRequestCounts parseFrom(
         java.nio.ByteBuffer data,
-        n2.n0_2 extensionRegistry)
-        throws n2.V0_2 {
-      return n2.J0_2.Eb(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AdRequestCounts parseFrom(n2.A_2 data)
-        throws n2.V0_2 {
-      return n2.J0_2.Fb(DEFAULT_INSTANCE, data);
+    public static AdRequestCounts parseFrom(com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AdRequestCounts parseFrom(
-        n2.A_2 data,
-        n2.n0_2 extensionRegistry)
-        throws n2.V0_2 {
-      return n2.J0_2.Gb(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AdRequestCounts parseFrom(byte[] data)
-        throws n2.V0_2 {
-      return n2.J0_2.Jb(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AdRequestCounts parseFrom(
         byte[] data,
-        n2.n0_2 extensionRegistry)
-        throws n2.V0_2 {
-      return n2.J0_2.Kb(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AdRequestCounts parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return n2.J0_2.zb(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AdRequestCounts parseFrom(
         java.io.InputStream input,
-        n2.n0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return n2.J0_2.Ab(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AdRequestCounts parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return n2.J0_2.Bb(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AdRequestCounts parseDelimitedFrom(
         java.io.InputStream input,
-        n2.n0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return n2.J0_2.Cb(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AdRequestCounts parseFrom(n2.H_2 input)
+    public static AdRequestCounts parseFrom(com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return n2.J0_2.Hb(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AdRequestCounts parseFrom(
-        n2.H_2 input,
-        n2.n0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return n2.J0_2.Ib(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.Pa();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AdRequestCounts prototype) {
-      return (Builder) DEFAULT_INSTANCE.Qa(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-        n2.J0_2.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           AdRequestCounts, Builder> implements
         AdRequestCountsOuterClass.AdRequestCountsOrBuilder {
       // Construct using AdRequestCountsOuterClass.AdRequestCounts.newBuilder()
@@ -230,23 +230,23 @@ public final class AdRequestCountsOuterClass {
        */
       @Override
       public int getLoadRequests() {
-        return b.getLoadRequests();
+        return instance.getLoadRequests();
       }
       /**
        * @param value The loadRequests to set.
        * @return This builder for chaining.
        */
       public Builder setLoadRequests(int value) {
-        Ua();
-        b.setLoadRequests(value);
+        copyOnWrite();
+        instance.setLoadRequests(value);
         return this;
       }
       /**
        * @return This builder for chaining.
        */
       public Builder clearLoadRequests() {
-        Ua();
-        b.clearLoadRequests();
+        copyOnWrite();
+        instance.clearLoadRequests();
         return this;
       }
 
@@ -255,23 +255,23 @@ public final class AdRequestCountsOuterClass {
        */
       @Override
       public int getLoadRequestsAdm() {
-        return b.getLoadRequestsAdm();
+        return instance.getLoadRequestsAdm();
       }
       /**
        * @param value The loadRequestsAdm to set.
        * @return This builder for chaining.
        */
       public Builder setLoadRequestsAdm(int value) {
-        Ua();
-        b.setLoadRequestsAdm(value);
+        copyOnWrite();
+        instance.setLoadRequestsAdm(value);
         return this;
       }
       /**
        * @return This builder for chaining.
        */
       public Builder clearLoadRequestsAdm() {
-        Ua();
-        b.clearLoadRequestsAdm();
+        copyOnWrite();
+        instance.clearLoadRequestsAdm();
         return this;
       }
 
@@ -280,23 +280,23 @@ public final class AdRequestCountsOuterClass {
        */
       @Override
       public int getBannerLoadRequests() {
-        return b.getBannerLoadRequests();
+        return instance.getBannerLoadRequests();
       }
       /**
        * @param value The bannerLoadRequests to set.
        * @return This builder for chaining.
        */
       public Builder setBannerLoadRequests(int value) {
-        Ua();
-        b.setBannerLoadRequests(value);
+        copyOnWrite();
+        instance.setBannerLoadRequests(value);
         return this;
       }
       /**
        * @return This builder for chaining.
        */
       public Builder clearBannerLoadRequests() {
-        Ua();
-        b.clearBannerLoadRequests();
+        copyOnWrite();
+        instance.clearBannerLoadRequests();
         return this;
       }
 
@@ -305,23 +305,23 @@ public final class AdRequestCountsOuterClass {
        */
       @Override
       public int getBannerRequestsAdm() {
-        return b.getBannerRequestsAdm();
+        return instance.getBannerRequestsAdm();
       }
       /**
        * @param value The bannerRequestsAdm to set.
        * @return This builder for chaining.
        */
       public Builder setBannerRequestsAdm(int value) {
-        Ua();
-        b.setBannerRequestsAdm(value);
+        copyOnWrite();
+        instance.setBannerRequestsAdm(value);
         return this;
       }
       /**
        * @return This builder for chaining.
        */
       public Builder clearBannerRequestsAdm() {
-        Ua();
-        b.clearBannerRequestsAdm();
+        copyOnWrite();
+        instance.clearBannerRequestsAdm();
         return this;
       }
 
@@ -330,23 +330,23 @@ public final class AdRequestCountsOuterClass {
        */
       @Override
       public int getBannerImpressions() {
-        return b.getBannerImpressions();
+        return instance.getBannerImpressions();
       }
       /**
        * @param value The bannerImpressions to set.
        * @return This builder for chaining.
        */
       public Builder setBannerImpressions(int value) {
-        Ua();
-        b.setBannerImpressions(value);
+        copyOnWrite();
+        instance.setBannerImpressions(value);
         return this;
       }
       /**
        * @return This builder for chaining.
        */
       public Builder clearBannerImpressions() {
-        Ua();
-        b.clearBannerImpressions();
+        copyOnWrite();
+        instance.clearBannerImpressions();
         return this;
       }
 
@@ -354,8 +354,8 @@ public final class AdRequestCountsOuterClass {
     // Runtime hook: dispatches on the operation the protobuf runtime asks for.
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object Ta(
-        n2.J0_2.i_2 method,
+    public final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -373,21 +373,21 @@ public final class AdRequestCountsOuterClass {
               "bannerImpressions_",
             };
             String info =
-                "";
-            return n2.J0_2.vb(
+                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0004\u0005\u0004";
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          O1_2<AdRequestCounts> parser = PARSER;
+          Parser<AdRequestCounts> parser = PARSER;
           if (parser == null) {
             synchronized (AdRequestCounts.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new n2.J0_2.c_2<>(DEFAULT_INSTANCE);
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -409,7 +409,7 @@ public final class AdRequestCountsOuterClass {
     static {
       AdRequestCounts defaultInstance = new AdRequestCounts();
       DEFAULT_INSTANCE = defaultInstance;
-      n2.J0_2.Rb(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         AdRequestCounts.class, defaultInstance);
     }
 
@@ -417,10 +417,10 @@ public final class AdRequestCountsOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile O1_2<AdRequestCounts> PARSER;
+    public static volatile Parser<AdRequestCounts> PARSER;
 
-    public static O1_2<AdRequestCounts> parser() {
-      return DEFAULT_INSTANCE.U9();
+    public static Parser<AdRequestCounts> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 

@@ -1,32 +1,32 @@
 package app.ads;
 
-import n2.O1_2;
+import com.google.protobuf.Parser;
 
 public final class AdResponseDataOuterClass {
 
-  public static void registerAllExtensions(n2.n0_2 registry) {}
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {}
 
   /**
    * A message whose fields nothing names.
    */
   public static final class AdResponseData extends
-      n2.J0_2<
+      com.google.protobuf.GeneratedMessageLite<
           AdResponseData, AdResponseData.Builder> {
 
     public static Builder newBuilder(AdResponseData prototype) {
-      return (Builder) DEFAULT_INSTANCE.Qa(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-        n2.J0_2.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
             AdResponseData, Builder> {
       public Builder() {
         super(DEFAULT_INSTANCE);
       }
     }
     @Override
-    public final Object Ta(
-        i_2 method,
+    public final Object dynamicMethod(
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -37,8 +37,8 @@ public final class AdResponseDataOuterClass {
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {};
-            String info = "";
-            return n2.J0_2.vb(
+            String info = "\u0000\u0000";
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -46,13 +46,13 @@ public final class AdResponseDataOuterClass {
         }
         case GET_PARSER: {
           // Lazily create the shared parser once
-          O1_2<AdResponseData> parser = PARSER;
+          Parser<AdResponseData> parser = PARSER;
           if (parser == null) {
             synchronized (AdResponseData.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new n2.J0_2.c_2<>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -75,7 +75,7 @@ public final class AdResponseDataOuterClass {
     static {
       AdResponseData defaultInstance = new AdResponseData();
       DEFAULT_INSTANCE = defaultInstance;
-      n2.J0_2.Rb(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         AdResponseData.class, defaultInstance);
     }
 
@@ -83,6 +83,6 @@ public final class AdResponseDataOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile O1_2<AdResponseData> PARSER;
+    public static volatile Parser<AdResponseData> PARSER;
   }
 }

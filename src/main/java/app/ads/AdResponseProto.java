@@ -6,21 +6,21 @@ import java.nio.ByteBuffer;
 
 import app.ads.ErrorInfoOuterClass.ErrorInfo;
 import app.ads.WebviewConfigurationProto.WebviewConfiguration;
-import n2.O1_2;
+import com.google.protobuf.Parser;
 
 public final class AdResponseProto {
-    public static void registerAllExtensions(n2.n0_2 registry) {}
+    public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {}
 
-    public interface AdResponseOrBuilder extends n2.r1_2 {
-        n2.A_2 getAdDataRefreshToken();
+    public interface AdResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+        com.google.protobuf.ByteString getAdDataRefreshToken();
 
-        n2.A_2 getImpressionConfiguration();
+        com.google.protobuf.ByteString getImpressionConfiguration();
 
         int getImpressionConfigurationVersion();
 
         WebviewConfiguration getWebviewConfiguration();
 
-        n2.A_2 getTrackingToken();
+        com.google.protobuf.ByteString getTrackingToken();
 
         boolean hasWebviewConfiguration();
 
@@ -28,7 +28,7 @@ public final class AdResponseProto {
         boolean hasError();
     }
 
-    public static final class AdResponse extends n2.J0_2<AdResponse, AdResponse.Builder> implements AdResponseOrBuilder {
+    public static final class AdResponse extends com.google.protobuf.GeneratedMessageLite<AdResponse, AdResponse.Builder> implements AdResponseOrBuilder {
         public static final AdResponse DEFAULT_INSTANCE = new AdResponse();
         public static final int TRACKING_TOKEN_FIELD_NUMBER = 1;
         public static final int IMPRESSION_CONFIGURATION_FIELD_NUMBER = 2;
@@ -36,210 +36,210 @@ public final class AdResponseProto {
         public static final int WEBVIEW_CONFIGURATION_FIELD_NUMBER = 4;
         public static final int AD_DATA_REFRESH_TOKEN_FIELD_NUMBER = 5;
         public static final int ERROR_FIELD_NUMBER = 6;
-        public n2.A_2 adDataRefreshToken_;
+        public com.google.protobuf.ByteString adDataRefreshToken_;
         public int bitField0_;
         public ErrorInfo error_;
-        public n2.A_2 impressionConfiguration_;
+        public com.google.protobuf.ByteString impressionConfiguration_;
         public int impressionConfigurationVersion_;
-        public static volatile O1_2<AdResponse> PARSER;
-        public n2.A_2 trackingToken_;
+        public static volatile Parser<AdResponse> PARSER;
+        public com.google.protobuf.ByteString trackingToken_;
         public WebviewConfiguration webviewConfiguration_;
-        public static final class Builder extends n2.J0_2.b_2<AdResponse, Builder> implements AdResponseOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AdResponse, Builder> implements AdResponseOrBuilder {
             public Builder() {
                 super(DEFAULT_INSTANCE);
             }
 
             @Override //app.ads.AdResponseProto.AdResponseOrBuilder
-            public n2.A_2 getAdDataRefreshToken() {
-                return b.getAdDataRefreshToken();
+            public com.google.protobuf.ByteString getAdDataRefreshToken() {
+                return instance.getAdDataRefreshToken();
             }
 
             @Override //app.ads.AdResponseProto.AdResponseOrBuilder
-            public n2.A_2 getImpressionConfiguration() {
-                return b.getImpressionConfiguration();
+            public com.google.protobuf.ByteString getImpressionConfiguration() {
+                return instance.getImpressionConfiguration();
             }
 
             @Override //app.ads.AdResponseProto.AdResponseOrBuilder
             public int getImpressionConfigurationVersion() {
-                return b.getImpressionConfigurationVersion();
+                return instance.getImpressionConfigurationVersion();
             }
 
             @Override //app.ads.AdResponseProto.AdResponseOrBuilder
             public WebviewConfiguration getWebviewConfiguration() {
-                return b.getWebviewConfiguration();
+                return instance.getWebviewConfiguration();
             }
 
             @Override //app.ads.AdResponseProto.AdResponseOrBuilder
             public ErrorInfo getError() {
-                return b.getError();
+                return instance.getError();
             }
 
             @Override //app.ads.AdResponseProto.AdResponseOrBuilder
-            public n2.A_2 getTrackingToken() {
-                return b.getTrackingToken();
+            public com.google.protobuf.ByteString getTrackingToken() {
+                return instance.getTrackingToken();
             }
 
             @Override //app.ads.AdResponseProto.AdResponseOrBuilder
             public boolean hasError() {
-                return b.hasError();
+                return instance.hasError();
             }
 
             @Override //app.ads.AdResponseProto.AdResponseOrBuilder
             public boolean hasWebviewConfiguration() {
-                return b.hasWebviewConfiguration();
+                return instance.hasWebviewConfiguration();
             }
 
             public Builder clearAdDataRefreshToken() {
-                Ua();
-                this.b.clearAdDataRefreshToken();
+                copyOnWrite();
+                this.instance.clearAdDataRefreshToken();
                 return this;
             }
 
             public Builder clearError() {
-                Ua();
-                this.b.clearError();
+                copyOnWrite();
+                this.instance.clearError();
                 return this;
             }
 
             public Builder clearImpressionConfiguration() {
-                Ua();
-                this.b.clearImpressionConfiguration();
+                copyOnWrite();
+                this.instance.clearImpressionConfiguration();
                 return this;
             }
 
             public Builder clearImpressionConfigurationVersion() {
-                Ua();
-                this.b.clearImpressionConfigurationVersion();
+                copyOnWrite();
+                this.instance.clearImpressionConfigurationVersion();
                 return this;
             }
 
             public Builder clearTrackingToken() {
-                Ua();
-                this.b.clearTrackingToken();
+                copyOnWrite();
+                this.instance.clearTrackingToken();
                 return this;
             }
 
             public Builder clearWebviewConfiguration() {
-                Ua();
-                this.b.clearWebviewConfiguration();
+                copyOnWrite();
+                this.instance.clearWebviewConfiguration();
                 return this;
             }
 
             public Builder mergeError(ErrorInfo value) {
-                Ua();
-                this.b.mergeError(value);
+                copyOnWrite();
+                this.instance.mergeError(value);
                 return this;
             }
 
             public Builder mergeWebviewConfiguration(WebviewConfiguration value) {
-                Ua();
-                this.b.mergeWebviewConfiguration(value);
+                copyOnWrite();
+                this.instance.mergeWebviewConfiguration(value);
                 return this;
             }
 
-            public Builder setAdDataRefreshToken(n2.A_2 value) {
-                Ua();
-                this.b.setAdDataRefreshToken(value);
+            public Builder setAdDataRefreshToken(com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                this.instance.setAdDataRefreshToken(value);
                 return this;
             }
 
             public Builder setError(ErrorInfo.Builder builder) {
-                Ua();
-                this.b.setError(builder.build());
+                copyOnWrite();
+                this.instance.setError(builder.build());
                 return this;
             }
 
             public Builder setError(ErrorInfo value) {
-                Ua();
-                this.b.setError(value);
+                copyOnWrite();
+                this.instance.setError(value);
                 return this;
             }
 
-            public Builder setImpressionConfiguration(n2.A_2 value) {
-                Ua();
-                this.b.setImpressionConfiguration(value);
+            public Builder setImpressionConfiguration(com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                this.instance.setImpressionConfiguration(value);
                 return this;
             }
 
             public Builder setImpressionConfigurationVersion(int value) {
-                Ua();
-                this.b.setImpressionConfigurationVersion(value);
+                copyOnWrite();
+                this.instance.setImpressionConfigurationVersion(value);
                 return this;
             }
 
-            public Builder setTrackingToken(n2.A_2 value) {
-                Ua();
-                this.b.setTrackingToken(value);
+            public Builder setTrackingToken(com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                this.instance.setTrackingToken(value);
                 return this;
             }
 
             public Builder setWebviewConfiguration(WebviewConfiguration.Builder builder) {
-                Ua();
-                this.b.setWebviewConfiguration(builder.build());
+                copyOnWrite();
+                this.instance.setWebviewConfiguration(builder.build());
                 return this;
             }
 
             public Builder setWebviewConfiguration(WebviewConfiguration value) {
-                Ua();
-                this.b.setWebviewConfiguration(value);
+                copyOnWrite();
+                this.instance.setWebviewConfiguration(value);
                 return this;
             }
         }
 
         public static Builder newBuilder() {
-            return (Builder)DEFAULT_INSTANCE.Pa();
+            return (Builder)DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(AdResponse prototype) {
-            return (Builder)DEFAULT_INSTANCE.Qa(prototype);
+            return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static AdResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return n2.J0_2.Bb(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AdResponse parseDelimitedFrom(InputStream input, n2.n0_2 extensionRegistry) throws IOException {
-            return n2.J0_2.Cb(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static AdResponse parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AdResponse parseFrom(n2.A_2 data) throws n2.V0_2 {
-            return n2.J0_2.Fb(DEFAULT_INSTANCE, data);
+        public static AdResponse parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AdResponse parseFrom(n2.A_2 data, n2.n0_2 extensionRegistry) throws n2.V0_2 {
-            return n2.J0_2.Gb(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static AdResponse parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AdResponse parseFrom(n2.H_2 input) throws IOException {
-            return n2.J0_2.Hb(DEFAULT_INSTANCE, input);
+        public static AdResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AdResponse parseFrom(n2.H_2 input, n2.n0_2 extensionRegistry) throws IOException {
-            return n2.J0_2.Ib(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static AdResponse parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AdResponse parseFrom(byte[] data) throws n2.V0_2 {
-            return n2.J0_2.Jb(DEFAULT_INSTANCE, data);
+        public static AdResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AdResponse parseFrom(byte[] data, n2.n0_2 extensionRegistry) throws n2.V0_2 {
-            return n2.J0_2.Kb(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static AdResponse parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AdResponse parseFrom(InputStream input) throws IOException {
-            return n2.J0_2.zb(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AdResponse parseFrom(InputStream input, n2.n0_2 extensionRegistry) throws IOException {
-            return n2.J0_2.Ab(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static AdResponse parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AdResponse parseFrom(ByteBuffer data) throws n2.V0_2 {
-            return n2.J0_2.Db(DEFAULT_INSTANCE, data);
+        public static AdResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AdResponse parseFrom(ByteBuffer data, n2.n0_2 extensionRegistry) throws n2.V0_2 {
-            return n2.J0_2.Eb(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static AdResponse parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         private void clearAdDataRefreshToken() {
@@ -272,7 +272,7 @@ public final class AdResponseProto {
             value.getClass();
             ErrorInfo errorInfo_ = this.error_;
             if (errorInfo_ != null && errorInfo_ != ErrorInfo.getDefaultInstance()) {
-                this.error_ = ErrorInfo.newBuilder(this.error_).Za(value).Y6();
+                this.error_ = ErrorInfo.newBuilder(this.error_).mergeFrom(value).buildPartial();
             } else {
                 this.error_ = value;
             }
@@ -283,14 +283,14 @@ public final class AdResponseProto {
             value.getClass();
             WebviewConfiguration webviewConfiguration = this.webviewConfiguration_;
             if (webviewConfiguration != null && webviewConfiguration != WebviewConfiguration.getDefaultInstance()) {
-                this.webviewConfiguration_ = WebviewConfiguration.newBuilder(this.webviewConfiguration_).Za(value).Y6();
+                this.webviewConfiguration_ = WebviewConfiguration.newBuilder(this.webviewConfiguration_).mergeFrom(value).buildPartial();
             } else {
                 this.webviewConfiguration_ = value;
             }
             this.bitField0_ |= 1;
         }
 
-        private void setAdDataRefreshToken(n2.A_2 value) {
+        private void setAdDataRefreshToken(com.google.protobuf.ByteString value) {
             value.getClass();
             this.adDataRefreshToken_ = value;
         }
@@ -301,7 +301,7 @@ public final class AdResponseProto {
             this.bitField0_ |= 2;
         }
 
-        public final void setImpressionConfiguration(n2.A_2 value) {
+        public final void setImpressionConfiguration(com.google.protobuf.ByteString value) {
             value.getClass();
             this.impressionConfiguration_ = value;
         }
@@ -310,7 +310,7 @@ public final class AdResponseProto {
             this.impressionConfigurationVersion_ = value;
         }
 
-        private void setTrackingToken(n2.A_2 value) {
+        private void setTrackingToken(com.google.protobuf.ByteString value) {
             value.getClass();
             this.trackingToken_ = value;
         }
@@ -322,7 +322,7 @@ public final class AdResponseProto {
         }
 
         @Override
-        public final Object Ta(n2.J0_2.i_2 method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method) {
                 case SET_MEMOIZED_IS_INITIALIZED: {
                     return null;
@@ -334,11 +334,11 @@ public final class AdResponseProto {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    O1_2<AdResponse> parser = AdResponse.PARSER;
+                    Parser<AdResponse> parser = AdResponse.PARSER;
                     if (parser == null) {
                         synchronized (AdResponse.class) {
                             if (AdResponse.PARSER == null) {
-                                AdResponse.PARSER = new n2.J0_2.c_2<>(AdResponse.DEFAULT_INSTANCE);
+                                AdResponse.PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(AdResponse.DEFAULT_INSTANCE);
                             }
 
                             parser = PARSER;
@@ -349,7 +349,7 @@ public final class AdResponseProto {
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] info = {"bitField0_", "trackingToken_", "impressionConfiguration_", "impressionConfigurationVersion_", "webviewConfiguration_", "adDataRefreshToken_", "error_"};
-                    return n2.J0_2.vb(DEFAULT_INSTANCE, "", info);
+                    return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\n\u0002\n\u0003\u0004\u0004\u1009\u0000\u0005\n\u0006\u1009\u0001", info);
                 }
                 case NEW_BUILDER: {
                     return new Builder();
@@ -366,12 +366,12 @@ public final class AdResponseProto {
         }
 
         @Override
-        public n2.A_2 getAdDataRefreshToken() {
+        public com.google.protobuf.ByteString getAdDataRefreshToken() {
             return adDataRefreshToken_;
         }
 
         @Override
-        public n2.A_2 getImpressionConfiguration() {
+        public com.google.protobuf.ByteString getImpressionConfiguration() {
             return this.impressionConfiguration_;
         }
 
@@ -401,7 +401,7 @@ public final class AdResponseProto {
         }
 
         @Override
-        public n2.A_2 getTrackingToken() {
+        public com.google.protobuf.ByteString getTrackingToken() {
             return this.trackingToken_;
         }
 
@@ -424,15 +424,15 @@ public final class AdResponseProto {
             return AdResponse.DEFAULT_INSTANCE;
         }
 
-        public static O1_2<AdResponse> parser() {
-            return AdResponse.DEFAULT_INSTANCE.U9();
+        public static Parser<AdResponse> parser() {
+            return AdResponse.DEFAULT_INSTANCE.getParserForType();
         }
         static {
-            n2.J0_2.Rb(AdResponse.class, DEFAULT_INSTANCE);
+            com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(AdResponse.class, DEFAULT_INSTANCE);
         }
 
         public AdResponse() {
-            n2.A_2 empty = n2.A_2.f;
+            com.google.protobuf.ByteString empty = com.google.protobuf.ByteString.EMPTY;
             trackingToken_ = empty;
             impressionConfiguration_ = empty;
             adDataRefreshToken_ = empty;

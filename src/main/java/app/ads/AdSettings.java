@@ -4,13 +4,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import n2.O1_2;
+import com.google.protobuf.Parser;
 
 public final class AdSettings {
 
-  public static void registerAllExtensions(n2.n0_2 registry) {}
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {}
 
-  public interface SettingsOrBuilder extends n2.r1_2 {
+  public interface SettingsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     boolean isIdfaEnabled();
 
@@ -18,7 +18,7 @@ public final class AdSettings {
   }
 
   public static final class Settings extends
-      n2.J0_2<
+      com.google.protobuf.GeneratedMessageLite<
           Settings, Settings.Builder> implements SettingsOrBuilder {
     public static final int IDFA_ENABLED_FIELD_NUMBER = 1;
     public boolean idfaEnabled;
@@ -54,73 +54,73 @@ public final class AdSettings {
 
     public static Settings parseFrom(
         ByteBuffer data)
-        throws n2.V0_2 {
-      return n2.J0_2.Db(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Settings parseFrom(
         ByteBuffer data,
-        n2.n0_2 extensionRegistry)
-        throws n2.V0_2 {
-      return n2.J0_2.Eb(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Settings parseFrom(n2.A_2 data)
-        throws n2.V0_2 {
-      return n2.J0_2.Fb(DEFAULT_INSTANCE, data);
+    public static Settings parseFrom(com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Settings parseFrom(
-        n2.A_2 data,
-        n2.n0_2 extensionRegistry)
-        throws n2.V0_2 {
-      return n2.J0_2.Gb(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Settings parseFrom(byte[] data)
-        throws n2.V0_2 {
-      return n2.J0_2.Jb(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Settings parseFrom(
         byte[] data,
-        n2.n0_2 extensionRegistry)
-        throws n2.V0_2 {
-      return n2.J0_2.Kb(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Settings parseFrom(InputStream input) throws IOException {
-      return n2.J0_2.zb(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Settings parseFrom(
         InputStream input,
-        n2.n0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return n2.J0_2.Ab(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Settings parseDelimitedFrom(InputStream input) throws IOException {
-      return n2.J0_2.Bb(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Settings parseDelimitedFrom(
         InputStream input,
-        n2.n0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return n2.J0_2.Cb(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Settings parseFrom(n2.H_2 input)
+    public static Settings parseFrom(com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return n2.J0_2.Hb(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Settings parseFrom(
-        n2.H_2 input,
-        n2.n0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return n2.J0_2.Ib(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.Pa();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Settings prototype) {
-      return (Builder) DEFAULT_INSTANCE.Qa(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-        n2.J0_2.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
             Settings, Builder> implements
         SettingsOrBuilder {
       public Builder() {
@@ -130,41 +130,41 @@ public final class AdSettings {
 
       @Override
       public boolean isIdfaEnabled() {
-        return b.isIdfaEnabled();
+        return instance.isIdfaEnabled();
       }
 
       public Builder setIdfaEnabled(boolean value) {
-        Ua();
-        b.setIdfaEnabled(value);
+        copyOnWrite();
+        instance.setIdfaEnabled(value);
         return this;
       }
 
       public Builder clearIdfaEnabled() {
-        Ua();
-        b.clearIdfaEnabled();
+        copyOnWrite();
+        instance.clearIdfaEnabled();
         return this;
       }
 
       @Override
       public boolean isAdTrackingLimited() {
-        return b.isAdTrackingLimited();
+        return instance.isAdTrackingLimited();
       }
 
       public Builder setAdTrackingLimited(boolean value) {
-        Ua();
-        b.setAdTrackingLimited(value);
+        copyOnWrite();
+        instance.setAdTrackingLimited(value);
         return this;
       }
 
       public Builder clearAdTrackingLimited() {
-        Ua();
-        b.clearAdTrackingLimited();
+        copyOnWrite();
+        instance.clearAdTrackingLimited();
         return this;
       }
     }
     @Override
-    public final Object Ta(
-        i_2 method,
+    public final Object dynamicMethod(
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -175,11 +175,11 @@ public final class AdSettings {
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-              "idfa_",
-              "",
+              "idfaEnabled",
+              "adTrackingLimited",
             };
-            String info = "";
-            return n2.J0_2.vb(
+            String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007";
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -187,13 +187,13 @@ public final class AdSettings {
         }
         case GET_PARSER: {
           // Lazily create the shared parser once
-          O1_2<Settings> parser = PARSER;
+          Parser<Settings> parser = PARSER;
           if (parser == null) {
             synchronized (Settings.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new n2.J0_2.c_2<>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -216,7 +216,7 @@ public final class AdSettings {
     static {
       Settings defaultInstance = new Settings();
       DEFAULT_INSTANCE = defaultInstance;
-      n2.J0_2.Rb(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         Settings.class, defaultInstance);
     }
 
@@ -224,10 +224,10 @@ public final class AdSettings {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile O1_2<Settings> PARSER;
+    public static volatile Parser<Settings> PARSER;
 
-    public static O1_2<Settings> parser() {
-      return DEFAULT_INSTANCE.U9();
+    public static Parser<Settings> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 

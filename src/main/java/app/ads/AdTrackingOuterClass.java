@@ -4,78 +4,78 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import n2.O1_2;
+import com.google.protobuf.Parser;
 
 public final class AdTrackingOuterClass {
-    public static void registerAllExtensions(n2.n0_2 registry) {
+    public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
-    public static final class AdTrackingInfo extends n2.J0_2<AdTrackingInfo, AdTrackingInfo.Builder> implements AdTrackingInfoOrBuilder {
+    public static final class AdTrackingInfo extends com.google.protobuf.GeneratedMessageLite<AdTrackingInfo, AdTrackingInfo.Builder> implements AdTrackingInfoOrBuilder {
         public static final int ADVERTISING_ID_FIELD_NUMBER = 1;
         public static final AdTrackingInfo DEFAULT_INSTANCE;
         public static final int OPEN_ADVERTISING_TRACKING_ID_FIELD_NUMBER = 3;
-        public static volatile O1_2<AdTrackingInfo> PARSER = null;
+        public static volatile Parser<AdTrackingInfo> PARSER = null;
         public static final int VENDOR_ID_FIELD_NUMBER = 2;
-        public n2.A_2 advertisingId_;
-        public n2.A_2 openAdvertisingTrackingId_;
-        public n2.A_2 vendorId_;
+        public com.google.protobuf.ByteString advertisingId_;
+        public com.google.protobuf.ByteString openAdvertisingTrackingId_;
+        public com.google.protobuf.ByteString vendorId_;
 
         public AdTrackingInfo() {
-            n2.A_2 empty = n2.A_2.f;
+            com.google.protobuf.ByteString empty = com.google.protobuf.ByteString.EMPTY;
             this.advertisingId_ = empty;
             this.vendorId_ = empty;
             this.openAdvertisingTrackingId_ = empty;
         }
 
-        public static final class Builder extends n2.J0_2.b_2<AdTrackingInfo, Builder> implements AdTrackingInfoOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AdTrackingInfo, Builder> implements AdTrackingInfoOrBuilder {
             @Override
-            public n2.A_2 getAdvertisingId() {
-                return this.b.getAdvertisingId();
+            public com.google.protobuf.ByteString getAdvertisingId() {
+                return this.instance.getAdvertisingId();
             }
 
             @Override
-            public n2.A_2 getOpenAdvertisingTrackingId() {
-                return this.b.getOpenAdvertisingTrackingId();
+            public com.google.protobuf.ByteString getOpenAdvertisingTrackingId() {
+                return this.instance.getOpenAdvertisingTrackingId();
             }
 
             @Override
-            public n2.A_2 getVendorId() {
-                return this.b.getVendorId();
+            public com.google.protobuf.ByteString getVendorId() {
+                return this.instance.getVendorId();
             }
 
             public Builder clearAdvertisingId() {
-                Ua();
-                this.b.resetAdvertisingId();
+                copyOnWrite();
+                this.instance.resetAdvertisingId();
                 return this;
             }
 
             public Builder clearOpenAdvertisingTrackingId() {
-                Ua();
-                this.b.resetOpenAdvertisingTrackingId();
+                copyOnWrite();
+                this.instance.resetOpenAdvertisingTrackingId();
                 return this;
             }
 
             public Builder clearVendorId() {
-                Ua();
-                this.b.resetVendorId();
+                copyOnWrite();
+                this.instance.resetVendorId();
                 return this;
             }
 
-            public Builder setAdvertisingId(n2.A_2 value) {
-                Ua();
-                this.b.setAdvertisingId(value);
+            public Builder setAdvertisingId(com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                this.instance.setAdvertisingId(value);
                 return this;
             }
 
-            public Builder setOpenAdvertisingTrackingId(n2.A_2 value) {
-                Ua();
-                this.b.setOpenAdvertisingTrackingId(value);
+            public Builder setOpenAdvertisingTrackingId(com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                this.instance.setOpenAdvertisingTrackingId(value);
                 return this;
             }
 
-            public Builder setVendorId(n2.A_2 value) {
-                Ua();
-                this.b.setVendorId(value);
+            public Builder setVendorId(com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                this.instance.setVendorId(value);
                 return this;
             }
 
@@ -85,11 +85,11 @@ public final class AdTrackingOuterClass {
         }
 
         @Override
-        public n2.A_2 getAdvertisingId() {
+        public com.google.protobuf.ByteString getAdvertisingId() {
             return this.advertisingId_;
         }
 
-        public final void setAdvertisingId(n2.A_2 value) {
+        public final void setAdvertisingId(com.google.protobuf.ByteString value) {
             value.getClass();
             this.advertisingId_ = value;
         }
@@ -99,11 +99,11 @@ public final class AdTrackingOuterClass {
         }
 
         @Override
-        public n2.A_2 getOpenAdvertisingTrackingId() {
+        public com.google.protobuf.ByteString getOpenAdvertisingTrackingId() {
             return this.openAdvertisingTrackingId_;
         }
 
-        public final void setOpenAdvertisingTrackingId(n2.A_2 value) {
+        public final void setOpenAdvertisingTrackingId(com.google.protobuf.ByteString value) {
             value.getClass();
             this.openAdvertisingTrackingId_ = value;
         }
@@ -113,11 +113,11 @@ public final class AdTrackingOuterClass {
         }
 
         @Override
-        public n2.A_2 getVendorId() {
+        public com.google.protobuf.ByteString getVendorId() {
             return this.vendorId_;
         }
 
-        public final void setVendorId(n2.A_2 value) {
+        public final void setVendorId(com.google.protobuf.ByteString value) {
             value.getClass();
             this.vendorId_ = value;
         }
@@ -131,83 +131,83 @@ public final class AdTrackingOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.Pa();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(AdTrackingInfo adTrackingInfo) {
-            return (Builder) DEFAULT_INSTANCE.Qa(adTrackingInfo);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(adTrackingInfo);
         }
 
         public static AdTrackingInfo parseFrom(InputStream inputStream) throws IOException {
-            return n2.J0_2.zb(DEFAULT_INSTANCE, inputStream);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AdTrackingInfo parseFrom(InputStream inputStream, n2.n0_2 registry) throws IOException {
-            return n2.J0_2.Ab(DEFAULT_INSTANCE, inputStream, registry);
+        public static AdTrackingInfo parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
         public static AdTrackingInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return n2.J0_2.Bb(DEFAULT_INSTANCE, inputStream);
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AdTrackingInfo parseDelimitedFrom(InputStream inputStream, n2.n0_2 registry) throws IOException {
-            return n2.J0_2.Cb(DEFAULT_INSTANCE, inputStream, registry);
+        public static AdTrackingInfo parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static AdTrackingInfo parseFrom(ByteBuffer byteBuffer) throws n2.V0_2 {
-            return n2.J0_2.Db(DEFAULT_INSTANCE, byteBuffer);
+        public static AdTrackingInfo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static AdTrackingInfo parseFrom(ByteBuffer byteBuffer, n2.n0_2 registry) throws n2.V0_2 {
-            return n2.J0_2.Eb(DEFAULT_INSTANCE, byteBuffer, registry);
+        public static AdTrackingInfo parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static AdTrackingInfo parseFrom(n2.A_2 data) throws n2.V0_2 {
-            return n2.J0_2.Fb(DEFAULT_INSTANCE, data);
+        public static AdTrackingInfo parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AdTrackingInfo parseFrom(n2.A_2 data, n2.n0_2 registry) throws n2.V0_2 {
-            return n2.J0_2.Gb(DEFAULT_INSTANCE, data, registry);
+        public static AdTrackingInfo parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static AdTrackingInfo parseFrom(n2.H_2 input) throws IOException {
-            return n2.J0_2.Hb(DEFAULT_INSTANCE, input);
+        public static AdTrackingInfo parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AdTrackingInfo parseFrom(n2.H_2 input, n2.n0_2 registry) throws IOException {
-            return n2.J0_2.Ib(DEFAULT_INSTANCE, input, registry);
+        public static AdTrackingInfo parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static AdTrackingInfo parseFrom(byte[] bytes) throws n2.V0_2 {
-            return n2.J0_2.Jb(DEFAULT_INSTANCE, bytes);
+        public static AdTrackingInfo parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static AdTrackingInfo parseFrom(byte[] bytes, n2.n0_2 registry) throws n2.V0_2 {
-            return n2.J0_2.Kb(DEFAULT_INSTANCE, bytes, registry);
+        public static AdTrackingInfo parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static O1_2<AdTrackingInfo> parser() {
-            return DEFAULT_INSTANCE.U9();
+        public static Parser<AdTrackingInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public final Object Ta(n2.J0_2.i_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AdTrackingInfo();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return n2.J0_2.vb(DEFAULT_INSTANCE, "", new Object[]{"advertisingId_", "vendorId_", "openAdvertisingTrackingId_"});
+                    return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\n\u0002\n\u0003\n", new Object[]{"advertisingId_", "vendorId_", "openAdvertisingTrackingId_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    O1_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (AdTrackingInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new n2.J0_2.c_2<>(DEFAULT_INSTANCE);
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -225,15 +225,15 @@ public final class AdTrackingOuterClass {
         static {
             AdTrackingInfo adTrackingInfo = new AdTrackingInfo();
             DEFAULT_INSTANCE = adTrackingInfo;
-            n2.J0_2.Rb(AdTrackingInfo.class, adTrackingInfo);
+            com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(AdTrackingInfo.class, adTrackingInfo);
         }
     }
 
-    public interface AdTrackingInfoOrBuilder extends n2.r1_2 {
-        n2.A_2 getAdvertisingId();
+    public interface AdTrackingInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+        com.google.protobuf.ByteString getAdvertisingId();
 
-        n2.A_2 getOpenAdvertisingTrackingId();
+        com.google.protobuf.ByteString getOpenAdvertisingTrackingId();
 
-        n2.A_2 getVendorId();
+        com.google.protobuf.ByteString getVendorId();
     }
 }

@@ -4,32 +4,32 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import n2.A_2;
-import n2.H_2;
-import n2.J0_2;
-import n2.O1_2;
-import n2.V0_2;
-import n2.a_2;
-import n2.n0_2;
-import n2.r1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class CampaignTargeting {
    // No extensions are declared, so there is nothing to register.
-   public static void registerAllExtensions(n0_2 registry) {
+   public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 
-   public interface TargetingView extends r1_2 {
+   public interface TargetingView extends MessageLiteOrBuilder {
       String getForceCampaignId();
 
-      A_2 getForceCampaignIdBytes();
+      ByteString getForceCampaignIdBytes();
 
       String getForceCountry();
 
-      A_2 getForceCountryBytes();
+      ByteString getForceCountryBytes();
 
       String getForceCountrySubdivision();
 
-      A_2 getForceCountrySubdivisionBytes();
+      ByteString getForceCountrySubdivisionBytes();
 
       boolean hasForceCampaignId();
 
@@ -38,12 +38,12 @@ public final class CampaignTargeting {
       boolean hasForceCountrySubdivision();
    }
 
-   public static final class Targeting extends J0_2<CampaignTargeting.Targeting, CampaignTargeting.Targeting.Builder> implements CampaignTargeting.TargetingView {
+   public static final class Targeting extends GeneratedMessageLite<CampaignTargeting.Targeting, CampaignTargeting.Targeting.Builder> implements CampaignTargeting.TargetingView {
       public static final CampaignTargeting.Targeting DEFAULT_INSTANCE;
       public static final int FORCE_CAMPAIGN_ID_FIELD_NUMBER = 1;
       public static final int FORCE_COUNTRY_FIELD_NUMBER = 2;
       public static final int FORCE_COUNTRY_SUBDIVISION_FIELD_NUMBER = 3;
-      public static volatile O1_2<CampaignTargeting.Targeting> PARSER;
+      public static volatile Parser<CampaignTargeting.Targeting> PARSER;
       public int bitField0;
       public String forceCampaignId;
       public String forceCountry;
@@ -52,7 +52,7 @@ public final class CampaignTargeting {
       static {
          CampaignTargeting.Targeting instance = new CampaignTargeting.Targeting();
          DEFAULT_INSTANCE = instance;
-         J0_2.Rb(CampaignTargeting.Targeting.class, instance);
+         GeneratedMessageLite.registerDefaultInstance(CampaignTargeting.Targeting.class, instance);
       }
 
       public Targeting() {
@@ -75,7 +75,7 @@ public final class CampaignTargeting {
          message.setForceCampaignId(value);
       }
 
-      public static void setForceCampaignIdBytes(CampaignTargeting.Targeting message, A_2 value) {
+      public static void setForceCampaignIdBytes(CampaignTargeting.Targeting message, ByteString value) {
          message.setForceCampaignIdBytes(value);
       }
 
@@ -87,7 +87,7 @@ public final class CampaignTargeting {
          message.setForceCountry(value);
       }
 
-      public static void setForceCountryBytes(CampaignTargeting.Targeting message, A_2 value) {
+      public static void setForceCountryBytes(CampaignTargeting.Targeting message, ByteString value) {
          message.setForceCountryBytes(value);
       }
 
@@ -99,7 +99,7 @@ public final class CampaignTargeting {
          message.setForceCountrySubdivision(value);
       }
 
-      public static void setForceCountrySubdivisionBytes(CampaignTargeting.Targeting message, A_2 value) {
+      public static void setForceCountrySubdivisionBytes(CampaignTargeting.Targeting message, ByteString value) {
          message.setForceCountrySubdivisionBytes(value);
       }
 
@@ -124,9 +124,9 @@ public final class CampaignTargeting {
          this.forceCampaignId = value;
       }
 
-      public final void setForceCampaignIdBytes(A_2 value) {
-         a_2.Aa(value);
-         this.forceCampaignId = value.C0();
+      public final void setForceCampaignIdBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.forceCampaignId = value.toStringUtf8();
          this.bitField0 |= 1;
       }
 
@@ -136,9 +136,9 @@ public final class CampaignTargeting {
          this.forceCountry = value;
       }
 
-      public final void setForceCountryBytes(A_2 value) {
-         a_2.Aa(value);
-         this.forceCountry = value.C0();
+      public final void setForceCountryBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.forceCountry = value.toStringUtf8();
          this.bitField0 |= 2;
       }
 
@@ -148,9 +148,9 @@ public final class CampaignTargeting {
          this.forceCountrySubdivision = value;
       }
 
-      public final void setForceCountrySubdivisionBytes(A_2 value) {
-         a_2.Aa(value);
-         this.forceCountrySubdivision = value.C0();
+      public final void setForceCountrySubdivisionBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.forceCountrySubdivision = value.toStringUtf8();
          this.bitField0 |= 4;
       }
 
@@ -159,63 +159,63 @@ public final class CampaignTargeting {
       }
 
       public static CampaignTargeting.Targeting.Builder newBuilder() {
-         return (CampaignTargeting.Targeting.Builder) DEFAULT_INSTANCE.Pa();
+         return (CampaignTargeting.Targeting.Builder) DEFAULT_INSTANCE.createBuilder();
       }
 
       public static CampaignTargeting.Targeting.Builder newBuilder(CampaignTargeting.Targeting prototype) {
-         return (CampaignTargeting.Targeting.Builder) DEFAULT_INSTANCE.Qa(prototype);
+         return (CampaignTargeting.Targeting.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static CampaignTargeting.Targeting parseDelimitedFrom(InputStream input) throws IOException {
-         return J0_2.Bb(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CampaignTargeting.Targeting parseDelimitedFrom(InputStream input, n0_2 registry) throws IOException {
-         return J0_2.Cb(DEFAULT_INSTANCE, input, registry);
+      public static CampaignTargeting.Targeting parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static CampaignTargeting.Targeting parseFrom(A_2 data) throws V0_2 {
-         return J0_2.Fb(DEFAULT_INSTANCE, data);
+      public static CampaignTargeting.Targeting parseFrom(ByteString data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static CampaignTargeting.Targeting parseFrom(A_2 data, n0_2 registry) throws V0_2 {
-         return J0_2.Gb(DEFAULT_INSTANCE, data, registry);
+      public static CampaignTargeting.Targeting parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static CampaignTargeting.Targeting parseFrom(H_2 input) throws IOException {
-         return J0_2.Hb(DEFAULT_INSTANCE, input);
+      public static CampaignTargeting.Targeting parseFrom(CodedInputStream input) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CampaignTargeting.Targeting parseFrom(H_2 input, n0_2 registry) throws IOException {
-         return J0_2.Ib(DEFAULT_INSTANCE, input, registry);
+      public static CampaignTargeting.Targeting parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
       public static CampaignTargeting.Targeting parseFrom(InputStream input) throws IOException {
-         return J0_2.zb(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CampaignTargeting.Targeting parseFrom(InputStream input, n0_2 registry) throws IOException {
-         return J0_2.Ab(DEFAULT_INSTANCE, input, registry);
+      public static CampaignTargeting.Targeting parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static CampaignTargeting.Targeting parseFrom(ByteBuffer data) throws V0_2 {
-         return J0_2.Db(DEFAULT_INSTANCE, data);
+      public static CampaignTargeting.Targeting parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static CampaignTargeting.Targeting parseFrom(ByteBuffer data, n0_2 registry) throws V0_2 {
-         return J0_2.Eb(DEFAULT_INSTANCE, data, registry);
+      public static CampaignTargeting.Targeting parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static CampaignTargeting.Targeting parseFrom(byte[] data) throws V0_2 {
-         return J0_2.Jb(DEFAULT_INSTANCE, data);
+      public static CampaignTargeting.Targeting parseFrom(byte[] data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static CampaignTargeting.Targeting parseFrom(byte[] data, n0_2 registry) throws V0_2 {
-         return J0_2.Kb(DEFAULT_INSTANCE, data, registry);
+      public static CampaignTargeting.Targeting parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static O1_2<CampaignTargeting.Targeting> parser() {
-         return DEFAULT_INSTANCE.U9();
+      public static Parser<CampaignTargeting.Targeting> parser() {
+         return DEFAULT_INSTANCE.getParserForType();
       }
 
       @Override
@@ -224,8 +224,8 @@ public final class CampaignTargeting {
       }
 
       @Override
-      public A_2 getForceCampaignIdBytes() {
-         return A_2.v(this.forceCampaignId);
+      public ByteString getForceCampaignIdBytes() {
+         return ByteString.copyFromUtf8(this.forceCampaignId);
       }
 
       @Override
@@ -234,8 +234,8 @@ public final class CampaignTargeting {
       }
 
       @Override
-      public A_2 getForceCountryBytes() {
-         return A_2.v(this.forceCountry);
+      public ByteString getForceCountryBytes() {
+         return ByteString.copyFromUtf8(this.forceCountry);
       }
 
       @Override
@@ -244,8 +244,8 @@ public final class CampaignTargeting {
       }
 
       @Override
-      public A_2 getForceCountrySubdivisionBytes() {
-         return A_2.v(this.forceCountrySubdivision);
+      public ByteString getForceCountrySubdivisionBytes() {
+         return ByteString.copyFromUtf8(this.forceCountrySubdivision);
       }
 
       @Override
@@ -286,7 +286,7 @@ public final class CampaignTargeting {
 
       // Runtime hook that creates instances, builders, the schema and the parser.
       @Override
-      public final Object Ta(J0_2.i_2 method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new CampaignTargeting.Targeting();
@@ -294,16 +294,16 @@ public final class CampaignTargeting {
             return new CampaignTargeting.Targeting.Builder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"bitField0", "forceCampaignId", "forceCountry", "forceCountrySubdivision"};
-            return J0_2.vb(DEFAULT_INSTANCE, "", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1208\u0000\u0002\u1208\u0001\u0003\u1208\u0002", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            O1_2<CampaignTargeting.Targeting> parser = PARSER;
+            Parser<CampaignTargeting.Targeting> parser = PARSER;
             if (parser == null) {
                synchronized (CampaignTargeting.Targeting.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new J0_2.c_2<>(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -318,107 +318,107 @@ public final class CampaignTargeting {
          }
       }
 
-      public static final class Builder extends J0_2.b_2<CampaignTargeting.Targeting, CampaignTargeting.Targeting.Builder> implements CampaignTargeting.TargetingView {
+      public static final class Builder extends GeneratedMessageLite.Builder<CampaignTargeting.Targeting, CampaignTargeting.Targeting.Builder> implements CampaignTargeting.TargetingView {
          public Builder() {
             super(CampaignTargeting.Targeting.defaultInstance());
          }
 
          public CampaignTargeting.Targeting.Builder clearForceCampaignId() {
-            this.Ua();
-            CampaignTargeting.Targeting.clearForceCampaignId(this.b);
+            this.copyOnWrite();
+            CampaignTargeting.Targeting.clearForceCampaignId(this.instance);
             return this;
          }
 
          public CampaignTargeting.Targeting.Builder clearForceCountry() {
-            this.Ua();
-            CampaignTargeting.Targeting.clearForceCountry(this.b);
+            this.copyOnWrite();
+            CampaignTargeting.Targeting.clearForceCountry(this.instance);
             return this;
          }
 
          public CampaignTargeting.Targeting.Builder clearForceCountrySubdivision() {
-            this.Ua();
-            CampaignTargeting.Targeting.clearForceCountrySubdivision(this.b);
+            this.copyOnWrite();
+            CampaignTargeting.Targeting.clearForceCountrySubdivision(this.instance);
             return this;
          }
 
          @Override
          public String getForceCampaignId() {
-            return this.b.getForceCampaignId();
+            return this.instance.getForceCampaignId();
          }
 
          @Override
-         public A_2 getForceCampaignIdBytes() {
-            return this.b.getForceCampaignIdBytes();
+         public ByteString getForceCampaignIdBytes() {
+            return this.instance.getForceCampaignIdBytes();
          }
 
          @Override
          public String getForceCountry() {
-            return this.b.getForceCountry();
+            return this.instance.getForceCountry();
          }
 
          @Override
-         public A_2 getForceCountryBytes() {
-            return this.b.getForceCountryBytes();
+         public ByteString getForceCountryBytes() {
+            return this.instance.getForceCountryBytes();
          }
 
          @Override
          public String getForceCountrySubdivision() {
-            return this.b.getForceCountrySubdivision();
+            return this.instance.getForceCountrySubdivision();
          }
 
          @Override
-         public A_2 getForceCountrySubdivisionBytes() {
-            return this.b.getForceCountrySubdivisionBytes();
+         public ByteString getForceCountrySubdivisionBytes() {
+            return this.instance.getForceCountrySubdivisionBytes();
          }
 
          @Override
          public boolean hasForceCampaignId() {
-            return this.b.hasForceCampaignId();
+            return this.instance.hasForceCampaignId();
          }
 
          @Override
          public boolean hasForceCountry() {
-            return this.b.hasForceCountry();
+            return this.instance.hasForceCountry();
          }
 
          @Override
          public boolean hasForceCountrySubdivision() {
-            return this.b.hasForceCountrySubdivision();
+            return this.instance.hasForceCountrySubdivision();
          }
 
          public CampaignTargeting.Targeting.Builder setForceCampaignId(String value) {
-            this.Ua();
-            CampaignTargeting.Targeting.setForceCampaignId(this.b, value);
+            this.copyOnWrite();
+            CampaignTargeting.Targeting.setForceCampaignId(this.instance, value);
             return this;
          }
 
-         public CampaignTargeting.Targeting.Builder setForceCampaignIdBytes(A_2 value) {
-            this.Ua();
-            CampaignTargeting.Targeting.setForceCampaignIdBytes(this.b, value);
+         public CampaignTargeting.Targeting.Builder setForceCampaignIdBytes(ByteString value) {
+            this.copyOnWrite();
+            CampaignTargeting.Targeting.setForceCampaignIdBytes(this.instance, value);
             return this;
          }
 
          public CampaignTargeting.Targeting.Builder setForceCountry(String value) {
-            this.Ua();
-            CampaignTargeting.Targeting.setForceCountry(this.b, value);
+            this.copyOnWrite();
+            CampaignTargeting.Targeting.setForceCountry(this.instance, value);
             return this;
          }
 
-         public CampaignTargeting.Targeting.Builder setForceCountryBytes(A_2 value) {
-            this.Ua();
-            CampaignTargeting.Targeting.setForceCountryBytes(this.b, value);
+         public CampaignTargeting.Targeting.Builder setForceCountryBytes(ByteString value) {
+            this.copyOnWrite();
+            CampaignTargeting.Targeting.setForceCountryBytes(this.instance, value);
             return this;
          }
 
          public CampaignTargeting.Targeting.Builder setForceCountrySubdivision(String value) {
-            this.Ua();
-            CampaignTargeting.Targeting.setForceCountrySubdivision(this.b, value);
+            this.copyOnWrite();
+            CampaignTargeting.Targeting.setForceCountrySubdivision(this.instance, value);
             return this;
          }
 
-         public CampaignTargeting.Targeting.Builder setForceCountrySubdivisionBytes(A_2 value) {
-            this.Ua();
-            CampaignTargeting.Targeting.setForceCountrySubdivisionBytes(this.b, value);
+         public CampaignTargeting.Targeting.Builder setForceCountrySubdivisionBytes(ByteString value) {
+            this.copyOnWrite();
+            CampaignTargeting.Targeting.setForceCountrySubdivisionBytes(this.instance, value);
             return this;
          }
       }

@@ -3,14 +3,14 @@ package app.ads;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-import n2.O1_2;
+import com.google.protobuf.Parser;
 
 public final class DeviceInfoOuterClass {
 
-  public static void registerAllExtensions(n2.n0_2 registry) {
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
-  public interface DeviceInfoOrBuilder extends n2.r1_2 {
+  public interface DeviceInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasStaticDeviceInfo();
 
@@ -22,7 +22,7 @@ public final class DeviceInfoOuterClass {
   }
 
   public static final class DeviceInfo extends
-      n2.J0_2<
+      com.google.protobuf.GeneratedMessageLite<
           DeviceInfo, DeviceInfo.Builder> implements
       DeviceInfoOrBuilder {
 
@@ -45,7 +45,7 @@ public final class DeviceInfoOuterClass {
       if (staticDeviceInfo_ != null
           && staticDeviceInfo_ != StaticDeviceInfoOuterClass.StaticDeviceInfo.getDefaultInstance()) {
         this.staticDeviceInfo_ =
-          StaticDeviceInfoOuterClass.StaticDeviceInfo.newBuilder(staticDeviceInfo_).Za(value).Y6();
+          StaticDeviceInfoOuterClass.StaticDeviceInfo.newBuilder(staticDeviceInfo_).mergeFrom(value).buildPartial();
       } else {
         this.staticDeviceInfo_ = value;
       }
@@ -75,7 +75,7 @@ public final class DeviceInfoOuterClass {
       if (dynamicDeviceInfo_ != null
           && dynamicDeviceInfo_ != DynamicDeviceInfoOuterClass.DynamicDeviceInfo.getDefaultInstance()) {
         this.dynamicDeviceInfo_ =
-          DynamicDeviceInfoOuterClass.DynamicDeviceInfo.newBuilder(dynamicDeviceInfo_).Za(value).Y6();
+          DynamicDeviceInfoOuterClass.DynamicDeviceInfo.newBuilder(dynamicDeviceInfo_).mergeFrom(value).buildPartial();
       } else {
         this.dynamicDeviceInfo_ = value;
       }
@@ -106,76 +106,76 @@ public final class DeviceInfoOuterClass {
 
     public static DeviceInfo parseFrom(
         ByteBuffer data)
-        throws n2.V0_2 {
-      return n2.J0_2.Db(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DeviceInfo parseFrom(
         ByteBuffer data,
-        n2.n0_2 extensionRegistry)
-        throws n2.V0_2 {
-      return n2.J0_2.Eb(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static DeviceInfo parseFrom(n2.A_2 data)
-        throws n2.V0_2 {
-      return n2.J0_2.Fb(DEFAULT_INSTANCE, data);
+    public static DeviceInfo parseFrom(com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DeviceInfo parseFrom(
-        n2.A_2 data,
-        n2.n0_2 extensionRegistry)
-        throws n2.V0_2 {
-      return n2.J0_2.Gb(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DeviceInfo parseFrom(byte[] data)
-        throws n2.V0_2 {
-      return n2.J0_2.Jb(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DeviceInfo parseFrom(
         byte[] data,
-        n2.n0_2 extensionRegistry)
-        throws n2.V0_2 {
-      return n2.J0_2.Kb(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DeviceInfo parseFrom(java.io.InputStream input)
         throws IOException {
-      return n2.J0_2.zb(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DeviceInfo parseFrom(
         java.io.InputStream input,
-        n2.n0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return n2.J0_2.Ab(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DeviceInfo parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
-      return n2.J0_2.Bb(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static DeviceInfo parseDelimitedFrom(
         java.io.InputStream input,
-        n2.n0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return n2.J0_2.Cb(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DeviceInfo parseFrom(
-        n2.H_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return n2.J0_2.Hb(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DeviceInfo parseFrom(
-        n2.H_2 input,
-        n2.n0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return n2.J0_2.Ib(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.Pa();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DeviceInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.Qa(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-        n2.J0_2.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           DeviceInfo, Builder> implements
         DeviceInfoOrBuilder {
 
@@ -185,75 +185,75 @@ public final class DeviceInfoOuterClass {
 
       @Override
       public boolean hasStaticDeviceInfo() {
-        return b.hasStaticDeviceInfo();
+        return instance.hasStaticDeviceInfo();
       }
       @Override
       public StaticDeviceInfoOuterClass.StaticDeviceInfo getStaticDeviceInfo() {
-        return b.getStaticDeviceInfo();
+        return instance.getStaticDeviceInfo();
       }
       public Builder setStaticDeviceInfo(StaticDeviceInfoOuterClass.StaticDeviceInfo value) {
-        Ua();
-        DeviceInfo.setStaticDeviceInfo(b, value);
+        copyOnWrite();
+        DeviceInfo.setStaticDeviceInfo(instance, value);
         return this;
       }
 
       public Builder setStaticDeviceInfo(
           StaticDeviceInfoOuterClass.StaticDeviceInfo.Builder builderForValue) {
-        Ua();
-        DeviceInfo.setStaticDeviceInfo(b, builderForValue.build());
+        copyOnWrite();
+        DeviceInfo.setStaticDeviceInfo(instance, builderForValue.build());
         return this;
       }
 
       public Builder mergeStaticDeviceInfo(StaticDeviceInfoOuterClass.StaticDeviceInfo value) {
-        Ua();
-        DeviceInfo.mergeStaticDeviceInfo(b, value);
+        copyOnWrite();
+        DeviceInfo.mergeStaticDeviceInfo(instance, value);
         return this;
       }
 
-      public Builder clearStaticDeviceInfo() {  Ua();
-        DeviceInfo.clearStaticDeviceInfo(b);
+      public Builder clearStaticDeviceInfo() {  copyOnWrite();
+        DeviceInfo.clearStaticDeviceInfo(instance);
         return this;
       }
 
       @Override
       public boolean hasDynamicDeviceInfo() {
-        return b.hasDynamicDeviceInfo();
+        return instance.hasDynamicDeviceInfo();
       }
 
       @Override
       public DynamicDeviceInfoOuterClass.DynamicDeviceInfo getDynamicDeviceInfo() {
-        return b.getDynamicDeviceInfo();
+        return instance.getDynamicDeviceInfo();
       }
 
       public Builder setDynamicDeviceInfo(DynamicDeviceInfoOuterClass.DynamicDeviceInfo value) {
-        Ua();
-        DeviceInfo.setDynamicDeviceInfo(b, value);
+        copyOnWrite();
+        DeviceInfo.setDynamicDeviceInfo(instance, value);
         return this;
       }
 
       public Builder setDynamicDeviceInfo(
           DynamicDeviceInfoOuterClass.DynamicDeviceInfo.Builder builderForValue) {
-        Ua();
-        DeviceInfo.setDynamicDeviceInfo(b, builderForValue.build());
+        copyOnWrite();
+        DeviceInfo.setDynamicDeviceInfo(instance, builderForValue.build());
         return this;
       }
 
       public Builder mergeDynamicDeviceInfo(DynamicDeviceInfoOuterClass.DynamicDeviceInfo value) {
-        Ua();
-        DeviceInfo.mergeDynamicDeviceInfo(b, value);
+        copyOnWrite();
+        DeviceInfo.mergeDynamicDeviceInfo(instance, value);
         return this;
       }
 
-      public Builder clearDynamicDeviceInfo() {  Ua();
-        DeviceInfo.clearDynamicDeviceInfo(b);
+      public Builder clearDynamicDeviceInfo() {  copyOnWrite();
+        DeviceInfo.clearDynamicDeviceInfo(instance);
         return this;
       }
 
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object Ta(
-        n2.J0_2.i_2 method,
+    public final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0,
         Object arg1) {
       switch (method) {
@@ -269,8 +269,8 @@ public final class DeviceInfoOuterClass {
               "dynamicDeviceInfo_",
             };
             String info =
-                "";
-            return n2.J0_2.vb(
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0009";
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
         }
 
@@ -278,13 +278,13 @@ public final class DeviceInfoOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          O1_2<DeviceInfo> parser = PARSER;
+          Parser<DeviceInfo> parser = PARSER;
           if (parser == null) {
             synchronized (DeviceInfo.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new n2.J0_2.c_2<DeviceInfo>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<DeviceInfo>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -302,11 +302,11 @@ public final class DeviceInfoOuterClass {
       throw new UnsupportedOperationException();
     }
 
-    public static volatile O1_2<DeviceInfo> PARSER;
+    public static volatile Parser<DeviceInfo> PARSER;
 
     public static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
     static {
-      n2.J0_2.Rb(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         DeviceInfo.class, DEFAULT_INSTANCE);
     }
 
@@ -318,8 +318,8 @@ public final class DeviceInfoOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static O1_2<DeviceInfo> parser() {
-      return DEFAULT_INSTANCE.U9();
+    public static Parser<DeviceInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 

@@ -2,24 +2,24 @@ package app.ads;
 
 import java.io.IOException;
 
-import n2.a_2;
-import n2.A_2;
-import n2.H_2;
-import n2.n0_2;
-import n2.J0_2;
-import n2.V0_2;
-import n2.r1_2;
-import n2.O1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ErrorProtos {
   public static void registerAllExtensions(
-      n0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Protobuf type {@code app_ads_ErrorMessage}
    */
   public  static final class ErrorMessage extends
-      J0_2<
+      GeneratedMessageLite<
         ErrorMessage, ErrorMessage.ErrorMessageBuilder> implements
       ErrorMessageOrBuilder {
     public ErrorMessage() {
@@ -40,8 +40,8 @@ public final class ErrorProtos {
      * @return The bytes for errorText.
      */
     @Override
-    public A_2 getErrorTextBytes() {
-      return A_2.v(errorText_);
+    public ByteString getErrorTextBytes() {
+      return ByteString.copyFromUtf8(errorText_);
     }
     /**
      * <code>string error_text = 2;</code>
@@ -65,10 +65,10 @@ public final class ErrorProtos {
      * @param value The bytes for errorText to set.
      */
     public final void setErrorTextBytes(
-        A_2 value) {
-      a_2.Aa(value);
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
-      errorText_ = value.C0();
+      errorText_ = value.toStringUtf8();
     }
 
     // Static helpers through which the builder mutates its wrapped message.
@@ -78,86 +78,86 @@ public final class ErrorProtos {
     public static void clearErrorTextFor(ErrorMessage message) {
       message.clearErrorText();
     }
-    public static void setErrorTextBytesFor(ErrorMessage message, A_2 value) {
+    public static void setErrorTextBytesFor(ErrorMessage message, ByteString value) {
       message.setErrorTextBytes(value);
     }
 
     public static ErrorMessage parseFrom(
         java.nio.ByteBuffer data)
-        throws V0_2 {
-      return J0_2.Db(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ErrorMessage parseFrom(
         java.nio.ByteBuffer data,
-        n0_2 extensionRegistry)
-        throws V0_2 {
-      return J0_2.Eb(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ErrorMessage parseFrom(
-        A_2 data)
-        throws V0_2 {
-      return J0_2.Fb(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ErrorMessage parseFrom(
-        A_2 data,
-        n0_2 extensionRegistry)
-        throws V0_2 {
-      return J0_2.Gb(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ErrorMessage parseFrom(byte[] data)
-        throws V0_2 {
-      return J0_2.Jb(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ErrorMessage parseFrom(
         byte[] data,
-        n0_2 extensionRegistry)
-        throws V0_2 {
-      return J0_2.Kb(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
     public static ErrorMessage parseFrom(
-        H_2 input)
+        CodedInputStream input)
         throws IOException {
-      return J0_2.Hb(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ErrorMessage parseFrom(
-        H_2 input,
-        n0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return J0_2.Ib(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ErrorMessage parseFrom(java.io.InputStream input)
         throws IOException {
-      return J0_2.zb(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ErrorMessage parseFrom(
         java.io.InputStream input,
-        n0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return J0_2.Ab(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ErrorMessage parseFrom2(java.io.InputStream input)
         throws IOException {
-      return J0_2.Bb(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ErrorMessage parseFrom2(
         java.io.InputStream input,
-        n0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return J0_2.Cb(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -165,21 +165,21 @@ public final class ErrorProtos {
      * @return A builder
      */
     public static ErrorMessageBuilder newBuilder() {
-      return (ErrorMessageBuilder) DEFAULT_INSTANCE.Pa();
+      return (ErrorMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     /**
      * @param prototype An embedded message to copy
      * @return A builder
      */
     public static ErrorMessageBuilder newBuilder(ErrorMessage prototype) {
-      return (ErrorMessageBuilder) DEFAULT_INSTANCE.Qa(prototype);
+      return (ErrorMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
      * Protobuf type {@code app_ads_ErrorMessage}
      */
     public static final class ErrorMessageBuilder extends
-        J0_2.b_2<
+        GeneratedMessageLite.Builder<
           ErrorMessage, ErrorMessageBuilder> implements
         ErrorMessageOrBuilder {
       // Construct using app.ads.ErrorProtos.ErrorMessage.newBuilder()
@@ -193,15 +193,15 @@ public final class ErrorProtos {
        */
       @Override
       public String getErrorText() {
-        return b.getErrorText();
+        return instance.getErrorText();
       }
       /**
        * <code>string error_text = 2;</code>
        * @return The bytes for errorText.
        */
       @Override
-      public A_2 getErrorTextBytes() {
-        return b.getErrorTextBytes();
+      public ByteString getErrorTextBytes() {
+        return instance.getErrorTextBytes();
       }
       /**
        * <code>string error_text = 2;</code>
@@ -209,8 +209,8 @@ public final class ErrorProtos {
        * @return This builder for chaining.
        */
       public ErrorMessageBuilder setErrorText(String value) {
-        Ua();
-        ErrorMessage.setErrorTextFor(b, value);
+        copyOnWrite();
+        ErrorMessage.setErrorTextFor(instance, value);
         return this;
       }
       /**
@@ -218,8 +218,8 @@ public final class ErrorProtos {
        * @return This builder for chaining.
        */
       public ErrorMessageBuilder clearErrorText() {
-        Ua();
-        ErrorMessage.clearErrorTextFor(b);
+        copyOnWrite();
+        ErrorMessage.clearErrorTextFor(instance);
         return this;
       }
       /**
@@ -228,16 +228,16 @@ public final class ErrorProtos {
        * @return This builder for chaining.
        */
       public ErrorMessageBuilder setErrorTextBytes(
-          A_2 value) {
-        Ua();
-        ErrorMessage.setErrorTextBytesFor(b, value);
+          ByteString value) {
+        copyOnWrite();
+        ErrorMessage.setErrorTextBytesFor(instance, value);
         return this;
       }
 
     }
     @Override
-    public final Object Ta(
-        J0_2.i_2 method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -251,21 +251,21 @@ public final class ErrorProtos {
             "errorText_",
           };
           String info =
-              "";
-          return J0_2.vb(
+              "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u0208";
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          O1_2<ErrorMessage> parser = PARSER;
+          Parser<ErrorMessage> parser = PARSER;
           if (parser == null) {
             synchronized (ErrorMessage.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new J0_2.c_2<>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -287,7 +287,7 @@ public final class ErrorProtos {
     static {
       ErrorMessage defaultInstance = new ErrorMessage();
       
-      J0_2.Rb(
+      GeneratedMessageLite.registerDefaultInstance(
         ErrorMessage.class, defaultInstance);
       DEFAULT_INSTANCE = defaultInstance;
     }
@@ -296,14 +296,14 @@ public final class ErrorProtos {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile O1_2<ErrorMessage> PARSER;
+    public static volatile Parser<ErrorMessage> PARSER;
 
-    public static O1_2<ErrorMessage> parser() {
-      return DEFAULT_INSTANCE.U9();
+    public static Parser<ErrorMessage> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface ErrorMessageOrBuilder extends
-      r1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string error_text = 2;</code>
@@ -314,7 +314,7 @@ public final class ErrorProtos {
      * <code>string error_text = 2;</code>
      * @return The bytes for errorText.
      */
-    A_2
+    ByteString
         getErrorTextBytes();
   }
 

@@ -4,20 +4,20 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import n2.A_2;
-import n2.H_2;
-import n2.J0_2;
-import n2.O1_2;
-import n2.V0_2;
-import n2.n0_2;
-import n2.r1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PlacementOuterClass {
-    public static void registerAllExtensions(n0_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     public static final class Placement
-            extends J0_2<Placement, Placement.Builder>
+            extends GeneratedMessageLite<Placement, Placement.Builder>
             implements PlacementOrBuilder {
         // Field numbers of the message.
         public static final int CONFIGURATION_TOKEN_FIELD_NUMBER = 1;
@@ -25,96 +25,96 @@ public final class PlacementOuterClass {
         public static final int IMPRESSION_OPPORTUNITY_ID_BYTES_FIELD_NUMBER = 9;
         public static final int IMPRESSION_OPPORTUNITY_ID_FIELD_NUMBER = 4;
         public static final Placement DEFAULT_INSTANCE;
-        public static volatile O1_2<Placement> PARSER;
+        public static volatile Parser<Placement> PARSER;
         public int bitField0_;
-        public A_2 configurationToken_ = A_2.f;
+        public ByteString configurationToken_ = ByteString.EMPTY;
         public String placementId_ = "";
         public int impressionOpportunityId_;
-        public A_2 impressionOpportunityIdBytes_;
+        public ByteString impressionOpportunityIdBytes_;
 
         public Placement() {
-            impressionOpportunityIdBytes_ = A_2.f;
+            impressionOpportunityIdBytes_ = ByteString.EMPTY;
         }
 
         public static Placement getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static O1_2<Placement> parser() {
-            return DEFAULT_INSTANCE.U9();
+        public static Parser<Placement> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.Pa();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(Placement prototype) {
-            return (Builder) DEFAULT_INSTANCE.Qa(prototype);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Placement parseFrom(A_2 data) throws V0_2 {
-            return J0_2.Fb(DEFAULT_INSTANCE, data);
+        public static Placement parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Placement parseFrom(
-                A_2 data,
-                n0_2 extensionRegistry) throws V0_2 {
-            return J0_2.Gb(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Placement parseFrom(byte[] data) throws V0_2 {
-            return J0_2.Jb(DEFAULT_INSTANCE, data);
+        public static Placement parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Placement parseFrom(
                 byte[] data,
-                n0_2 extensionRegistry)
-                throws V0_2 {
-            return J0_2.Kb(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Placement parseFrom(InputStream input) throws IOException {
-            return J0_2.zb(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Placement parseFrom(
                 InputStream input,
-                n0_2 extensionRegistry) throws IOException {
-            return J0_2.Ab(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Placement parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return J0_2.Bb(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Placement parseDelimitedFrom(
                 InputStream input,
-                n0_2 extensionRegistry) throws IOException {
-            return J0_2.Cb(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Placement parseFrom(H_2 input) throws IOException {
-            return J0_2.Hb(DEFAULT_INSTANCE, input);
+        public static Placement parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Placement parseFrom(
-                H_2 input,
-                n0_2 extensionRegistry) throws IOException {
-            return J0_2.Ib(DEFAULT_INSTANCE, input, extensionRegistry);
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Placement parseFrom(ByteBuffer data) throws V0_2 {
-            return J0_2.Db(DEFAULT_INSTANCE, data);
+        public static Placement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Placement parseFrom(
                 ByteBuffer data,
-                n0_2 extensionRegistry) throws V0_2 {
-            return J0_2.Eb(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static void applyConfigurationToken(Placement instance, A_2 value) {
+        public static void applyConfigurationToken(Placement instance, ByteString value) {
             instance.setConfigurationToken(value);
         }
 
@@ -130,7 +130,7 @@ public final class PlacementOuterClass {
             instance.clearPlacementId();
         }
 
-        public static void applyPlacementIdBytes(Placement instance, A_2 value) {
+        public static void applyPlacementIdBytes(Placement instance, ByteString value) {
             instance.setPlacementIdBytes(value);
         }
 
@@ -142,7 +142,7 @@ public final class PlacementOuterClass {
             instance.clearImpressionOpportunityId();
         }
 
-        public static void applyImpressionOpportunityIdBytes(Placement instance, A_2 value) {
+        public static void applyImpressionOpportunityIdBytes(Placement instance, ByteString value) {
             instance.storeImpressionOpportunityIdBytes(value);
         }
 
@@ -158,12 +158,12 @@ public final class PlacementOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private void storeImpressionOpportunityIdBytes(A_2 value) {
+        private void storeImpressionOpportunityIdBytes(ByteString value) {
             value.getClass();
             impressionOpportunityIdBytes_ = value;
         }
 
-        public final void setConfigurationToken(A_2 value) {
+        public final void setConfigurationToken(ByteString value) {
             value.getClass();
             configurationToken_ = value;
         }
@@ -181,9 +181,9 @@ public final class PlacementOuterClass {
             placementId_ = defaultInstance().getPlacementId();
         }
 
-        public final void setPlacementIdBytes(A_2 value) {
-            n2.a_2.Aa(value);
-            placementId_ = value.C0();
+        public final void setPlacementIdBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            placementId_ = value.toStringUtf8();
         }
 
         public final void setImpressionOpportunityId(int value) {
@@ -197,8 +197,8 @@ public final class PlacementOuterClass {
         }
 
         @Override
-        public final Object Ta(
-                J0_2.i_2 method,
+        public final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0,
                 Object arg1) {
             switch (method) {
@@ -214,25 +214,25 @@ public final class PlacementOuterClass {
                             "configurationToken_",
                             "placementId_",
                             "impressionOpportunityId_",
-                            ""
+                            "impressionOpportunityIdBytes_"
                     };
                     String info =
-                            "";
-                    return J0_2.vb(
+                            "\u0000\u0004\u0000\u0001\u0001\u0009\u0004\u0000\u0000\u0000\u0001\n\u0002\u0208\u0004\u1004\u0000\u0009\n";
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    O1_2<Placement> parser =
+                    Parser<Placement> parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (Placement.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new J0_2.c_2<>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -256,7 +256,7 @@ public final class PlacementOuterClass {
         }
 
         @Override
-        public A_2 getConfigurationToken() {
+        public ByteString getConfigurationToken() {
             return configurationToken_;
         }
 
@@ -266,8 +266,8 @@ public final class PlacementOuterClass {
         }
 
         @Override
-        public A_2 getPlacementIdBytes() {
-            return A_2.v(placementId_);
+        public ByteString getPlacementIdBytes() {
+            return ByteString.copyFromUtf8(placementId_);
         }
 
         @Override
@@ -276,12 +276,12 @@ public final class PlacementOuterClass {
         }
 
         @Override
-        public A_2 getImpressionOpportunityIdBytes() {
+        public ByteString getImpressionOpportunityIdBytes() {
             return impressionOpportunityIdBytes_;
         }
 
         public static final class Builder
-                extends J0_2.b_2<Placement, Builder>
+                extends GeneratedMessageLite.Builder<Placement, Builder>
                 implements PlacementOrBuilder {
             public Builder() {
                 super(Placement.getDefaultInstance());
@@ -289,107 +289,107 @@ public final class PlacementOuterClass {
 
             @Override
             public boolean hasImpressionOpportunityId() {
-                return b.hasImpressionOpportunityId();
+                return instance.hasImpressionOpportunityId();
             }
 
             @Override
-            public n2.A_2 getConfigurationToken() {
-                return b.getConfigurationToken();
+            public ByteString getConfigurationToken() {
+                return instance.getConfigurationToken();
             }
 
-            public Builder setConfigurationToken(n2.A_2 value) {
-                Ua();
-                Placement.applyConfigurationToken(b, value);
+            public Builder setConfigurationToken(ByteString value) {
+                copyOnWrite();
+                Placement.applyConfigurationToken(instance, value);
                 return this;
             }
 
             public Builder clearConfigurationToken() {
-                Ua();
-                Placement.applyClearConfigurationToken(b);
+                copyOnWrite();
+                Placement.applyClearConfigurationToken(instance);
                 return this;
             }
 
             @Override
             public String getPlacementId() {
-                return b.getPlacementId();
+                return instance.getPlacementId();
             }
 
             public Builder setPlacementId(String value) {
-                Ua();
-                Placement.applyPlacementId(b, value);
+                copyOnWrite();
+                Placement.applyPlacementId(instance, value);
                 return this;
             }
 
             public Builder clearPlacementId() {
-                Ua();
-                Placement.applyClearPlacementId(b);
+                copyOnWrite();
+                Placement.applyClearPlacementId(instance);
                 return this;
             }
 
             @Override
-            public n2.A_2 getPlacementIdBytes() {
-                return b.getPlacementIdBytes();
+            public ByteString getPlacementIdBytes() {
+                return instance.getPlacementIdBytes();
             }
 
-            public Builder setPlacementIdBytes(n2.A_2 value) {
-                Ua();
-                Placement.applyPlacementIdBytes(b, value);
+            public Builder setPlacementIdBytes(ByteString value) {
+                copyOnWrite();
+                Placement.applyPlacementIdBytes(instance, value);
                 return this;
             }
 
             @Override
             public int getImpressionOpportunityId() {
-                return b.getImpressionOpportunityId();
+                return instance.getImpressionOpportunityId();
             }
 
             public Builder setImpressionOpportunityId(int value) {
-                Ua();
-                Placement.applyImpressionOpportunityId(b, value);
+                copyOnWrite();
+                Placement.applyImpressionOpportunityId(instance, value);
                 return this;
             }
 
             public Builder clearImpressionOpportunityId() {
-                Ua();
-                Placement.applyClearImpressionOpportunityId(b);
+                copyOnWrite();
+                Placement.applyClearImpressionOpportunityId(instance);
                 return this;
             }
 
             @Override
-            public n2.A_2 getImpressionOpportunityIdBytes() {
-                return b.getImpressionOpportunityIdBytes();
+            public ByteString getImpressionOpportunityIdBytes() {
+                return instance.getImpressionOpportunityIdBytes();
             }
 
-            public Builder setImpressionOpportunityIdBytes(n2.A_2 value) {
-                Ua();
-                Placement.applyImpressionOpportunityIdBytes(b, value);
+            public Builder setImpressionOpportunityIdBytes(ByteString value) {
+                copyOnWrite();
+                Placement.applyImpressionOpportunityIdBytes(instance, value);
                 return this;
             }
 
             public Builder clearImpressionOpportunityIdBytes() {
-                Ua();
-                Placement.applyResetImpressionOpportunityIdBytes(b);
+                copyOnWrite();
+                Placement.applyResetImpressionOpportunityIdBytes(instance);
                 return this;
             }
         }
 
         static {
             DEFAULT_INSTANCE = new Placement();
-            J0_2.Rb(
+            GeneratedMessageLite.registerDefaultInstance(
                     Placement.class, DEFAULT_INSTANCE);
         }
     }
 
-    public interface PlacementOrBuilder extends r1_2 {
+    public interface PlacementOrBuilder extends MessageLiteOrBuilder {
         boolean hasImpressionOpportunityId();
 
-        n2.A_2 getConfigurationToken();
+        ByteString getConfigurationToken();
 
         String getPlacementId();
 
-        n2.A_2 getPlacementIdBytes();
+        ByteString getPlacementIdBytes();
 
         int getImpressionOpportunityId();
 
-        n2.A_2 getImpressionOpportunityIdBytes();
+        ByteString getImpressionOpportunityIdBytes();
     }
 }

@@ -4,20 +4,20 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import n2.O1_2;
+import com.google.protobuf.Parser;
 
 public final class ResponseProto {
 
-    public static final class Response extends n2.J0_2<Response, Response.ResponseBuilder>
+    public static final class Response extends com.google.protobuf.GeneratedMessageLite<Response, Response.ResponseBuilder>
             implements ResponseProtoOrBuilder {
         public static final int PAYLOAD_FIELD_NUMBER = 1;
         public static final int MUTABLE_DATA_FIELD_NUMBER = 2;
         public static final int ERROR_FIELD_NUMBER = 3;
-        public static volatile O1_2<Response> PARSER;
+        public static volatile Parser<Response> PARSER;
         public static final Response DEFAULT_INSTANCE = new Response();
 
         static {
-            n2.J0_2.Rb(Response.class, DEFAULT_INSTANCE);
+            com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
         }
 
         // Presence bits: 0x1 for mutableData, 0x2 for error.
@@ -45,7 +45,7 @@ public final class ResponseProto {
             if (mutableData != null
                     && mutableData != MutableDataOuterClass.MutableData.defaultInstance()) {
                 mutableData =
-                        MutableDataOuterClass.MutableData.newBuilder(mutableData).Za(value).Y6();
+                        MutableDataOuterClass.MutableData.newBuilder(mutableData).mergeFrom(value).buildPartial();
             } else {
                 mutableData = value;
             }
@@ -93,7 +93,7 @@ public final class ResponseProto {
             if (error != null
                     && error != ErrorProtos.ErrorMessage.getDefaultInstance()) {
                 error =
-                        ErrorProtos.ErrorMessage.newBuilder(error).Za(value).Y6();
+                        ErrorProtos.ErrorMessage.newBuilder(error).mergeFrom(value).buildPartial();
             } else {
                 error = value;
             }
@@ -139,7 +139,7 @@ public final class ResponseProto {
             if (payload != null
                     && payload != Payload.defaultInstance()) {
                 payload =
-                        Payload.newBuilderFrom(payload).Za(value).Y6();
+                        Payload.newBuilderFrom(payload).mergeFrom(value).buildPartial();
             } else {
                 payload = value;
             }
@@ -163,76 +163,76 @@ public final class ResponseProto {
 
         public static Response parseFrom(
                 ByteBuffer data)
-                throws n2.V0_2 {
-            return n2.J0_2.Db(DEFAULT_INSTANCE, data);
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Response parseFrom(
                 ByteBuffer data,
-                n2.n0_2 extensionRegistry)
-                throws n2.V0_2 {
-            return n2.J0_2.Eb(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(n2.A_2 data)
-                throws n2.V0_2 {
-            return n2.J0_2.Fb(DEFAULT_INSTANCE, data);
+        public static Response parseFrom(com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Response parseFrom(
-                n2.A_2 data,
-                n2.n0_2 extensionRegistry)
-                throws n2.V0_2 {
-            return n2.J0_2.Gb(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Response parseFrom(byte[] data)
-                throws n2.V0_2 {
-            return n2.J0_2.Jb(DEFAULT_INSTANCE, data);
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Response parseFrom(
                 byte[] data,
-                n2.n0_2 extensionRegistry)
-                throws n2.V0_2 {
-            return n2.J0_2.Kb(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Response parseFrom(InputStream input) throws IOException {
-            return n2.J0_2.zb(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Response parseFrom(
                 InputStream input,
-                n2.n0_2 extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return n2.J0_2.Ab(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Response parseDelimitedFrom(InputStream input) throws IOException {
-            return n2.J0_2.Bb(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Response parseDelimitedFrom(
                 InputStream input,
-                n2.n0_2 extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return n2.J0_2.Cb(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(n2.H_2 input) throws IOException {
-            return n2.J0_2.Hb(DEFAULT_INSTANCE, input);
+        public static Response parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Response parseFrom(
-                n2.H_2 input,
-                n2.n0_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return n2.J0_2.Ib(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static O1_2<Response> parser() {
-            return DEFAULT_INSTANCE.U9();
+        public static Parser<Response> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static Response builderPrototype() {
@@ -244,15 +244,15 @@ public final class ResponseProto {
         }
 
         public static ResponseBuilder newBuilder() {
-            return (ResponseBuilder) DEFAULT_INSTANCE.Pa();
+            return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ResponseBuilder newBuilderFrom(Response prototype) {
-            return (ResponseBuilder) DEFAULT_INSTANCE.Qa(prototype);
+            return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class ResponseBuilder
-                extends n2.J0_2.b_2<
+                extends com.google.protobuf.GeneratedMessageLite.Builder<
                 Response, ResponseBuilder>
                 implements
                 ResponseProtoOrBuilder {
@@ -264,117 +264,117 @@ public final class ResponseProto {
 
             @Override
             public boolean hasMutableData() {
-                return b.hasMutableData();
+                return instance.hasMutableData();
             }
 
             @Override
             public MutableDataOuterClass.MutableData getMutableData() {
-                return b.getMutableData();
+                return instance.getMutableData();
             }
 
             public ResponseBuilder setMutableData(MutableDataOuterClass.MutableData value) {
-                Ua();
-                Response.setMutableData(b, value);
+                copyOnWrite();
+                Response.setMutableData(instance, value);
                 return this;
             }
 
             public ResponseBuilder setMutableData(
                     MutableDataOuterClass.MutableData.Builder builderForValue) {
-                Ua();
-                Response.setMutableData(b,
+                copyOnWrite();
+                Response.setMutableData(instance,
                         builderForValue.build());
                 return this;
             }
 
             public ResponseBuilder mergeMutableData(MutableDataOuterClass.MutableData value) {
-                Ua();
-                Response.mergeMutableData(b, value);
+                copyOnWrite();
+                Response.mergeMutableData(instance, value);
                 return this;
             }
 
             public ResponseBuilder clearMutableData() {
-                Ua();
-                Response.clearMutableData(b);
+                copyOnWrite();
+                Response.clearMutableData(instance);
                 return this;
             }
 
             @Override
             public boolean hasError() {
-                return b.hasError();
+                return instance.hasError();
             }
 
             @Override
             public ErrorProtos.ErrorMessage getError() {
-                return b.getError();
+                return instance.getError();
             }
 
             public ResponseBuilder setError(
                     ErrorProtos.ErrorMessage value) {
-                Ua();
-                Response.setError(b, value);
+                copyOnWrite();
+                Response.setError(instance, value);
                 return this;
             }
 
             public ResponseBuilder setError(
                     ErrorProtos.ErrorMessage.ErrorMessageBuilder builderForValue) {
-                Ua();
-                Response.setError(b,
+                copyOnWrite();
+                Response.setError(instance,
                         builderForValue.build());
                 return this;
             }
 
             public ResponseBuilder mergeError(ErrorProtos.ErrorMessage value) {
-                Ua();
-                Response.mergeError(b, value);
+                copyOnWrite();
+                Response.mergeError(instance, value);
                 return this;
             }
 
             public ResponseBuilder clearError() {
-                Ua();
-                Response.clearError(b);
+                copyOnWrite();
+                Response.clearError(instance);
                 return this;
             }
 
             @Override
             public boolean hasPayload() {
-                return b.hasPayload();
+                return instance.hasPayload();
             }
 
             @Override
             public Payload getPayload() {
-                return b.getPayload();
+                return instance.getPayload();
             }
 
             public ResponseBuilder setPayload(Payload value) {
-                Ua();
-                Response.setPayload(b, value);
+                copyOnWrite();
+                Response.setPayload(instance, value);
                 return this;
             }
 
             public ResponseBuilder setPayload(
                     Payload.PayloadBuilder builderForValue) {
-                Ua();
-                Response.setPayload(b,
+                copyOnWrite();
+                Response.setPayload(instance,
                         builderForValue.build());
                 return this;
             }
 
             public ResponseBuilder mergePayload(Payload value) {
-                Ua();
-                Response.mergePayload(b, value);
+                copyOnWrite();
+                Response.mergePayload(instance, value);
                 return this;
             }
 
             public ResponseBuilder clearPayload() {
-                Ua();
-                Response.clearPayload(b);
+                copyOnWrite();
+                Response.clearPayload(instance);
                 return this;
             }
 
         }
 
         @Override
-        public final Object Ta(n2.J0_2.i_2 method,
+        public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                                Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -385,25 +385,25 @@ public final class ResponseProto {
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{
-                            "bitField0_",
-                            "payload_",
-                            "mutableData_",
-                            "error_",
+                            "bitField0",
+                            "payload",
+                            "mutableData",
+                            "error",
                     };
-                    String info = "";
-                    return n2.J0_2.vb(
+                    String info = "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u1009\u0000\u0003\u1009\u0001";
+                    return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    O1_2<Response> parser = PARSER;
+                    Parser<Response> parser = PARSER;
                     if (parser == null) {
                         synchronized (Response.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new n2.J0_2.c_2<>(DEFAULT_INSTANCE);
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -421,18 +421,18 @@ public final class ResponseProto {
         }
 
 
-        public static final class Payload extends n2.J0_2<Payload, Payload.PayloadBuilder>
+        public static final class Payload extends com.google.protobuf.GeneratedMessageLite<Payload, Payload.PayloadBuilder>
                 implements ResponseOrBuilder {
             public static final int INITIALIZATION_RESPONSE_FIELD_NUMBER = 1;
             public static final int AD_RESPONSE_FIELD_NUMBER = 2;
             public static final int AD_PLAYER_CONFIG_RESPONSE_FIELD_NUMBER = 3;
             public static final int AD_DATA_REFRESH_RESPONSE_FIELD_NUMBER = 4;
             public static final int PRIVACY_UPDATE_RESPONSE_FIELD_NUMBER = 5;
-            public static volatile O1_2<Payload> PARSER;
+            public static volatile Parser<Payload> PARSER;
             public static final Payload DEFAULT_INSTANCE = new Payload();
 
             static {
-                n2.J0_2.Rb(Payload.class, DEFAULT_INSTANCE);
+                com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(Payload.class, DEFAULT_INSTANCE);
             }
 
             // Holds the message of whichever case valueCase names; 0 means none is set.
@@ -528,8 +528,8 @@ public final class ResponseProto {
                 if (valueCase == 1 &&
                         this.value != InitializationResponseOuterClass.InitializationResponse.defaultInstance()) {
                     this.value = ((InitializationResponseOuterClass.InitializationResponse.Builder)InitializationResponseOuterClass.InitializationResponse.newBuilder(
-                                    (InitializationResponseOuterClass.InitializationResponse) this.value).Za(value))
-                            .Y6();
+                                    (InitializationResponseOuterClass.InitializationResponse) this.value).mergeFrom(value))
+                            .buildPartial();
                 } else {
                     this.value = value;
                 }
@@ -581,8 +581,8 @@ public final class ResponseProto {
                 if (valueCase == 2 &&
                         this.value != AdResponseDataOuterClass.AdResponseData.defaultInstance()) {
                     this.value = ((AdResponseDataOuterClass.AdResponseData.Builder)AdResponseDataOuterClass.AdResponseData.newBuilder(
-                                    (AdResponseDataOuterClass.AdResponseData) this.value).Za(value))
-                            .Y6();
+                                    (AdResponseDataOuterClass.AdResponseData) this.value).mergeFrom(value))
+                            .buildPartial();
                 } else {
                     this.value = value;
                 }
@@ -633,8 +633,8 @@ public final class ResponseProto {
                 if (valueCase == 3 &&
                         this.value != AdResponseProto.AdResponse.defaultInstance()) {
                     this.value = ((AdResponseProto.AdResponse.Builder)AdResponseProto.AdResponse.newBuilder(
-                                    (AdResponseProto.AdResponse) this.value).Za(value))
-                            .Y6();
+                                    (AdResponseProto.AdResponse) this.value).mergeFrom(value))
+                            .buildPartial();
                 } else {
                     this.value = value;
                 }
@@ -684,8 +684,8 @@ public final class ResponseProto {
                 if (valueCase == 4 &&
                         this.value != AdDataOuterClass.AdData.getDefaultInstance()) {
                     this.value = ((AdDataOuterClass.AdData.Builder)AdDataOuterClass.AdData.newBuilder(
-                                    (AdDataOuterClass.AdData) this.value).Za(value))
-                            .Y6();
+                                    (AdDataOuterClass.AdData) this.value).mergeFrom(value))
+                            .buildPartial();
                 } else {
                     this.value = value;
                 }
@@ -736,8 +736,8 @@ public final class ResponseProto {
                 if (valueCase == 5 &&
                         this.value != VersionPayloadOuterClass.VersionPayload.getDefaultInstance()) {
                     this.value = ((VersionPayloadOuterClass.VersionPayload.Builder)VersionPayloadOuterClass.VersionPayload.newBuilder(
-                                    (VersionPayloadOuterClass.VersionPayload) this.value).Za(value))
-                            .Y6();
+                                    (VersionPayloadOuterClass.VersionPayload) this.value).mergeFrom(value))
+                            .buildPartial();
                 } else {
                     this.value = value;
                 }
@@ -765,76 +765,76 @@ public final class ResponseProto {
 
             public static Payload parseFrom(
                     ByteBuffer data)
-                    throws n2.V0_2 {
-                return n2.J0_2.Db(DEFAULT_INSTANCE, data);
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Payload parseFrom(
                     ByteBuffer data,
-                    n2.n0_2 extensionRegistry)
-                    throws n2.V0_2 {
-                return n2.J0_2.Eb(DEFAULT_INSTANCE, data, extensionRegistry);
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Payload parseFrom(n2.A_2 data)
-                    throws n2.V0_2 {
-                return n2.J0_2.Fb(DEFAULT_INSTANCE, data);
+            public static Payload parseFrom(com.google.protobuf.ByteString data)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Payload parseFrom(
-                    n2.A_2 data,
-                    n2.n0_2 extensionRegistry)
-                    throws n2.V0_2 {
-                return n2.J0_2.Gb(DEFAULT_INSTANCE, data, extensionRegistry);
+                    com.google.protobuf.ByteString data,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Payload parseFrom(byte[] data)
-                    throws n2.V0_2 {
-                return n2.J0_2.Jb(DEFAULT_INSTANCE, data);
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Payload parseFrom(
                     byte[] data,
-                    n2.n0_2 extensionRegistry)
-                    throws n2.V0_2 {
-                return n2.J0_2.Kb(DEFAULT_INSTANCE, data, extensionRegistry);
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Payload parseFrom(InputStream input) throws IOException {
-                return n2.J0_2.zb(DEFAULT_INSTANCE, input);
+                return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Payload parseFrom(
                     InputStream input,
-                    n2.n0_2 extensionRegistry)
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return n2.J0_2.Ab(DEFAULT_INSTANCE, input, extensionRegistry);
+                return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Payload parseDelimitedFrom(InputStream input) throws IOException {
-                return n2.J0_2.Bb(DEFAULT_INSTANCE, input);
+                return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Payload parseDelimitedFrom(
                     InputStream input,
-                    n2.n0_2 extensionRegistry)
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return n2.J0_2.Cb(DEFAULT_INSTANCE, input, extensionRegistry);
+                return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Payload parseFrom(n2.H_2 input) throws IOException {
-                return n2.J0_2.Hb(DEFAULT_INSTANCE, input);
+            public static Payload parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+                return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Payload parseFrom(
-                    n2.H_2 input,
-                    n2.n0_2 extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return n2.J0_2.Ib(DEFAULT_INSTANCE, input, extensionRegistry);
+                return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static O1_2<Payload> parser() {
-                return DEFAULT_INSTANCE.U9();
+            public static Parser<Payload> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
             }
 
             public static Payload builderPrototype() {
@@ -846,15 +846,15 @@ public final class ResponseProto {
             }
 
             public static PayloadBuilder newBuilder() {
-                return (PayloadBuilder) DEFAULT_INSTANCE.Pa();
+                return (PayloadBuilder) DEFAULT_INSTANCE.createBuilder();
             }
 
             public static PayloadBuilder newBuilderFrom(Payload prototype) {
-                return (PayloadBuilder) DEFAULT_INSTANCE.Qa(prototype);
+                return (PayloadBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class PayloadBuilder
-                    extends n2.J0_2.b_2<
+                    extends com.google.protobuf.GeneratedMessageLite.Builder<
                     Payload, PayloadBuilder>
                     implements
                     ResponseOrBuilder {
@@ -866,201 +866,201 @@ public final class ResponseProto {
                 @Override
                 public ValueCase
                 getValueCase() {
-                    return b.getValueCase();
+                    return instance.getValueCase();
                 }
 
                 public PayloadBuilder clearValue() {
-                    Ua();
-                    Payload.clearValue(b);
+                    copyOnWrite();
+                    Payload.clearValue(instance);
                     return this;
                 }
 
 
                 @Override
                 public boolean hasInitializationResponse() {
-                    return b.hasInitializationResponse();
+                    return instance.hasInitializationResponse();
                 }
 
                 @Override
                 public InitializationResponseOuterClass.InitializationResponse getInitializationResponse() {
-                    return b.getInitializationResponse();
+                    return instance.getInitializationResponse();
                 }
 
                 public PayloadBuilder setInitializationResponse(InitializationResponseOuterClass.InitializationResponse value) {
-                    Ua();
-                    Payload.setInitializationResponse(b, value);
+                    copyOnWrite();
+                    Payload.setInitializationResponse(instance, value);
                     return this;
                 }
 
                 public PayloadBuilder setInitializationResponse(
                         InitializationResponseOuterClass.InitializationResponse.Builder builderForValue) {
-                    Ua();
-                    Payload.setInitializationResponse(b,
+                    copyOnWrite();
+                    Payload.setInitializationResponse(instance,
                             builderForValue.build());
                     return this;
                 }
 
                 public PayloadBuilder mergeInitializationResponse(InitializationResponseOuterClass.InitializationResponse value) {
-                    Ua();
-                    Payload.mergeInitializationResponse(b, value);
+                    copyOnWrite();
+                    Payload.mergeInitializationResponse(instance, value);
                     return this;
                 }
 
                 public PayloadBuilder clearInitializationResponse() {
-                    Ua();
-                    Payload.clearInitializationResponse(b);
+                    copyOnWrite();
+                    Payload.clearInitializationResponse(instance);
                     return this;
                 }
 
                 @Override
                 public boolean hasAdResponse() {
-                    return b.hasAdResponse();
+                    return instance.hasAdResponse();
                 }
 
                 @Override
                 public AdResponseDataOuterClass.AdResponseData getAdResponse() {
-                    return b.getAdResponse();
+                    return instance.getAdResponse();
                 }
 
                 public PayloadBuilder setAdResponse(AdResponseDataOuterClass.AdResponseData value) {
-                    Ua();
-                    Payload.setAdResponse(b, value);
+                    copyOnWrite();
+                    Payload.setAdResponse(instance, value);
                     return this;
                 }
 
                 public PayloadBuilder setAdResponse(
                         AdResponseDataOuterClass.AdResponseData.Builder builderForValue) {
-                    Ua();
-                    Payload.setAdResponse(b,
+                    copyOnWrite();
+                    Payload.setAdResponse(instance,
                             builderForValue.build());
                     return this;
                 }
 
                 public PayloadBuilder mergeAdResponse(AdResponseDataOuterClass.AdResponseData value) {
-                    Ua();
-                    Payload.mergeAdResponse(b, value);
+                    copyOnWrite();
+                    Payload.mergeAdResponse(instance, value);
                     return this;
                 }
 
                 public PayloadBuilder clearAdResponse() {
-                    Ua();
-                    Payload.clearAdResponse(b);
+                    copyOnWrite();
+                    Payload.clearAdResponse(instance);
                     return this;
                 }
 
                 @Override
                 public boolean hasAdPlayerConfigResponse() {
-                    return b.hasAdPlayerConfigResponse();
+                    return instance.hasAdPlayerConfigResponse();
                 }
 
                 @Override
                 public AdResponseProto.AdResponse getAdPlayerConfigResponse() {
-                    return b.getAdPlayerConfigResponse();
+                    return instance.getAdPlayerConfigResponse();
                 }
 
                 public PayloadBuilder setAdPlayerConfigResponse(AdResponseProto.AdResponse value) {
-                    Ua();
-                    Payload.setAdPlayerConfigResponse(b, value);
+                    copyOnWrite();
+                    Payload.setAdPlayerConfigResponse(instance, value);
                     return this;
                 }
 
                 public PayloadBuilder setAdPlayerConfigResponse(
                         AdResponseProto.AdResponse.Builder builderForValue) {
-                    Ua();
-                    Payload.setAdPlayerConfigResponse(b,
+                    copyOnWrite();
+                    Payload.setAdPlayerConfigResponse(instance,
                             builderForValue.build());
                     return this;
                 }
 
                 public PayloadBuilder mergeAdPlayerConfigResponse(
                         AdResponseProto.AdResponse value) {
-                    Ua();
-                    Payload.mergeAdPlayerConfigResponse(b, value);
+                    copyOnWrite();
+                    Payload.mergeAdPlayerConfigResponse(instance, value);
                     return this;
                 }
 
                 public PayloadBuilder clearAdPlayerConfigResponse() {
-                    Ua();
-                    Payload.clearAdPlayerConfigResponse(b);
+                    copyOnWrite();
+                    Payload.clearAdPlayerConfigResponse(instance);
                     return this;
                 }
 
                 @Override
                 public boolean hasAdDataRefreshResponse() {
-                    return b.hasAdDataRefreshResponse();
+                    return instance.hasAdDataRefreshResponse();
                 }
 
                 @Override
                 public AdDataOuterClass.AdData getAdDataRefreshResponse() {
-                    return b.getAdDataRefreshResponse();
+                    return instance.getAdDataRefreshResponse();
                 }
 
                 public PayloadBuilder setAdDataRefreshResponse(AdDataOuterClass.AdData value) {
-                    Ua();
-                    Payload.setAdDataRefreshResponse(b, value);
+                    copyOnWrite();
+                    Payload.setAdDataRefreshResponse(instance, value);
                     return this;
                 }
 
                 public PayloadBuilder setAdDataRefreshResponse(
                         AdDataOuterClass.AdData.Builder builderForValue) {
-                    Ua();
-                    Payload.setAdDataRefreshResponse(b,
+                    copyOnWrite();
+                    Payload.setAdDataRefreshResponse(instance,
                             builderForValue.build());
                     return this;
                 }
 
                 public PayloadBuilder mergeAdDataRefreshResponse(AdDataOuterClass.AdData value) {
-                    Ua();
-                    Payload.mergeAdDataRefreshResponse(b, value);
+                    copyOnWrite();
+                    Payload.mergeAdDataRefreshResponse(instance, value);
                     return this;
                 }
 
                 public PayloadBuilder clearAdDataRefreshResponse() {
-                    Ua();
-                    Payload.clearAdDataRefreshResponse(b);
+                    copyOnWrite();
+                    Payload.clearAdDataRefreshResponse(instance);
                     return this;
                 }
 
                 @Override
                 public boolean hasPrivacyUpdateResponse() {
-                    return b.hasPrivacyUpdateResponse();
+                    return instance.hasPrivacyUpdateResponse();
                 }
 
                 @Override
                 public VersionPayloadOuterClass.VersionPayload getPrivacyUpdateResponse() {
-                    return b.getPrivacyUpdateResponse();
+                    return instance.getPrivacyUpdateResponse();
                 }
 
                 public PayloadBuilder setPrivacyUpdateResponse(VersionPayloadOuterClass.VersionPayload value) {
-                    Ua();
-                    Payload.setPrivacyUpdateResponse(b, value);
+                    copyOnWrite();
+                    Payload.setPrivacyUpdateResponse(instance, value);
                     return this;
                 }
 
                 public PayloadBuilder setPrivacyUpdateResponse(
                         VersionPayloadOuterClass.VersionPayload.Builder builderForValue) {
-                    Ua();
-                    Payload.setPrivacyUpdateResponse(b,
+                    copyOnWrite();
+                    Payload.setPrivacyUpdateResponse(instance,
                             builderForValue.build());
                     return this;
                 }
 
                 public PayloadBuilder mergePrivacyUpdateResponse(VersionPayloadOuterClass.VersionPayload value) {
-                    Ua();
-                    Payload.mergePrivacyUpdateResponse(b, value);
+                    copyOnWrite();
+                    Payload.mergePrivacyUpdateResponse(instance, value);
                     return this;
                 }
 
                 public PayloadBuilder clearPrivacyUpdateResponse() {
-                    Ua();
-                    Payload.clearPrivacyUpdateResponse(b);
+                    copyOnWrite();
+                    Payload.clearPrivacyUpdateResponse(instance);
                     return this;
                 }
 
             }
 
             @Override
-            public final Object Ta(n2.J0_2.i_2 method,
+            public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                                    Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE: {
@@ -1071,28 +1071,28 @@ public final class ResponseProto {
                     }
                     case BUILD_MESSAGE_INFO: {
                         Object[] objects = new Object[]{
-                                "value_",
-                                "valueCase_",
+                                "value",
+                                "valueCase",
                                 InitializationResponseOuterClass.InitializationResponse.class,
                                 AdResponseDataOuterClass.AdResponseData.class,
                                 AdResponseProto.AdResponse.class,
                                 AdDataOuterClass.AdData.class,
                                 VersionPayloadOuterClass.VersionPayload.class,
                         };
-                        String info = "";
-                        return n2.J0_2.vb(
+                        String info = "\u0000\u0005\u0001\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000";
+                        return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                                 DEFAULT_INSTANCE, info, objects);
                     }
                     case GET_DEFAULT_INSTANCE: {
                         return DEFAULT_INSTANCE;
                     }
                     case GET_PARSER: {
-                        O1_2<Payload> parser = PARSER;
+                        Parser<Payload> parser = PARSER;
                         if (parser == null) {
                             synchronized (Payload.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new n2.J0_2.c_2<>(DEFAULT_INSTANCE);
+                                    parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -1111,7 +1111,7 @@ public final class ResponseProto {
 
         }
 
-        public interface ResponseOrBuilder extends n2.r1_2 {
+        public interface ResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
             boolean hasInitializationResponse();
 
             InitializationResponseOuterClass.InitializationResponse getInitializationResponse();
@@ -1137,10 +1137,10 @@ public final class ResponseProto {
 
     }
 
-    public static void registerAllExtensions(n2.n0_2 registry) {
+    public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
-    public interface ResponseProtoOrBuilder extends n2.r1_2 {
+    public interface ResponseProtoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
         MutableDataOuterClass.MutableData getMutableData();
 

@@ -4,138 +4,138 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import n2.O1_2;
-import n2.t2_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 public final class SessionInfoProto {
-    public static void registerAllExtensions(n2.n0_2 registry) {}
+    public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {}
 
-    public interface SessionInfoOrBuilder extends n2.r1_2 {
+    public interface SessionInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         long getSessionTimestamp();
 
-        t2_2 getTimestamp();
+        Timestamp getTimestamp();
 
         boolean hasTimestamp();
     }
 
-    public static final class SessionInfo extends n2.J0_2<SessionInfo, SessionInfo.Builder> implements SessionInfoOrBuilder {
+    public static final class SessionInfo extends com.google.protobuf.GeneratedMessageLite<SessionInfo, SessionInfo.Builder> implements SessionInfoOrBuilder {
         public static final SessionInfo DEFAULT_INSTANCE = new SessionInfo();
         public static final int TIMESTAMP_FIELD_NUMBER = 1;
         public static final int SESSION_TIMESTAMP_FIELD_NUMBER = 2;
-        public static volatile O1_2<SessionInfo> PARSER;
+        public static volatile Parser<SessionInfo> PARSER;
         public long sessionTimestamp_;
-        public t2_2 timestamp_;
-        public static final class Builder extends n2.J0_2.b_2<SessionInfo, Builder> implements SessionInfoOrBuilder {
+        public Timestamp timestamp_;
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SessionInfo, Builder> implements SessionInfoOrBuilder {
             public Builder() {
                 super(DEFAULT_INSTANCE);
             }
 
             @Override
             public long getSessionTimestamp() {
-                return b.getSessionTimestamp();
+                return instance.getSessionTimestamp();
             }
 
             @Override
-            public t2_2 getTimestamp() {
-                return b.getTimestamp();
+            public Timestamp getTimestamp() {
+                return instance.getTimestamp();
             }
 
             @Override
             public boolean hasTimestamp() {
-                return b.hasTimestamp();
+                return instance.hasTimestamp();
             }
 
             public Builder clearSessionTimestamp() {
-                Ua();
-                b.clearSessionTimestamp_();
+                copyOnWrite();
+                instance.clearSessionTimestamp_();
                 return this;
             }
 
             public Builder clearTimestamp() {
-                Ua();
-                b.clearTimestamp_();
+                copyOnWrite();
+                instance.clearTimestamp_();
                 return this;
             }
 
-            public Builder mergeTimestamp(t2_2 value) {
-                Ua();
-                b.mergeTimestamp_(value);
+            public Builder mergeTimestamp(Timestamp value) {
+                copyOnWrite();
+                instance.mergeTimestamp_(value);
                 return this;
             }
 
             public Builder setSessionTimestamp(long value) {
-                Ua();
-                b.setSessionTimestamp_(value);
+                copyOnWrite();
+                instance.setSessionTimestamp_(value);
                 return this;
             }
 
-            public Builder setTimestamp(t2_2.b_2 builder) {
-                Ua();
-                b.setTimestamp_(builder.build());
+            public Builder setTimestamp(Timestamp.Builder builder) {
+                copyOnWrite();
+                instance.setTimestamp_(builder.build());
                 return this;
             }
 
-            public Builder setTimestamp(t2_2 value) {
-                Ua();
-                b.setTimestamp_(value);
+            public Builder setTimestamp(Timestamp value) {
+                copyOnWrite();
+                instance.setTimestamp_(value);
                 return this;
             }
         }
 
         public static Builder newBuilder() {
-            return (Builder)DEFAULT_INSTANCE.Pa();
+            return (Builder)DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(SessionInfo prototype) {
-            return (Builder)DEFAULT_INSTANCE.Qa(prototype);
+            return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static SessionInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return n2.J0_2.Bb(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SessionInfo parseDelimitedFrom(InputStream input, n2.n0_2 extensionRegistry) throws IOException {
-            return n2.J0_2.Cb(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static SessionInfo parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SessionInfo parseFrom(n2.A_2 data) throws n2.V0_2 {
-            return n2.J0_2.Fb(DEFAULT_INSTANCE, data);
+        public static SessionInfo parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SessionInfo parseFrom(n2.A_2 data, n2.n0_2 extensionRegistry) throws n2.V0_2 {
-            return n2.J0_2.Gb(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static SessionInfo parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SessionInfo parseFrom(ByteBuffer data) throws n2.V0_2 {
-            return n2.J0_2.Db(DEFAULT_INSTANCE, data);
+        public static SessionInfo parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SessionInfo parseFrom(ByteBuffer data, n2.n0_2 extensionRegistry) throws n2.V0_2 {
-            return n2.J0_2.Eb(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static SessionInfo parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SessionInfo parseFrom(n2.H_2 input) throws IOException {
-            return n2.J0_2.Hb(DEFAULT_INSTANCE, input);
+        public static SessionInfo parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SessionInfo parseFrom(n2.H_2 input, n2.n0_2 extensionRegistry) throws IOException {
-            return n2.J0_2.Ib(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static SessionInfo parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SessionInfo parseFrom(byte[] data) throws n2.V0_2 {
-            return n2.J0_2.Jb(DEFAULT_INSTANCE, data);
+        public static SessionInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SessionInfo parseFrom(byte[] data, n2.n0_2 extensionRegistry) throws n2.V0_2 {
-            return n2.J0_2.Kb(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static SessionInfo parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SessionInfo parseFrom(InputStream input) throws IOException {
-            return n2.J0_2.zb(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SessionInfo parseFrom(InputStream input, n2.n0_2 extensionRegistry) throws IOException {
-            return n2.J0_2.Ab(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static SessionInfo parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public final void clearSessionTimestamp_() {
@@ -146,11 +146,11 @@ public final class SessionInfoProto {
             this.timestamp_ = null;
         }
 
-        public final void mergeTimestamp_(t2_2 value) {
+        public final void mergeTimestamp_(Timestamp value) {
             value.getClass();
-            t2_2 current = this.timestamp_;
-            if (current != null && current != t2_2.bc()) {
-                this.timestamp_ = t2_2.dc(this.timestamp_).Za(value).Y6();
+            Timestamp current = this.timestamp_;
+            if (current != null && current != Timestamp.getDefaultInstance()) {
+                this.timestamp_ = Timestamp.newBuilder(this.timestamp_).mergeFrom(value).buildPartial();
             } else {
                 this.timestamp_ = value;
             }
@@ -160,13 +160,13 @@ public final class SessionInfoProto {
             this.sessionTimestamp_ = value;
         }
 
-        public final void setTimestamp_(t2_2 value) {
+        public final void setTimestamp_(Timestamp value) {
             value.getClass();
             this.timestamp_ = value;
         }
 
         @Override
-        public final Object Ta(n2.J0_2.i_2 method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method) {
                 case SET_MEMOIZED_IS_INITIALIZED: {
                     return null;
@@ -178,11 +178,11 @@ public final class SessionInfoProto {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    O1_2<SessionInfo> parser = SessionInfo.PARSER;
+                    Parser<SessionInfo> parser = SessionInfo.PARSER;
                     if (parser == null) {
                         synchronized (SessionInfo.class) {
                             if (SessionInfo.PARSER == null) {
-                                SessionInfo.PARSER = new n2.J0_2.c_2<>(SessionInfo.DEFAULT_INSTANCE);
+                                SessionInfo.PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(SessionInfo.DEFAULT_INSTANCE);
                             }
 
                             parser = PARSER;
@@ -193,7 +193,7 @@ public final class SessionInfoProto {
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] info = {"timestamp_", "sessionTimestamp_"};
-                    return n2.J0_2.vb(DEFAULT_INSTANCE, "", info);
+                    return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0002", info);
                 }
                 case NEW_BUILDER: {
                     return new Builder();
@@ -215,10 +215,10 @@ public final class SessionInfoProto {
         }
 
         @Override
-        public t2_2 getTimestamp() {
-            t2_2 timestamp = this.timestamp_;
+        public Timestamp getTimestamp() {
+            Timestamp timestamp = this.timestamp_;
             if (timestamp == null) {
-                timestamp = t2_2.bc();
+                timestamp = Timestamp.getDefaultInstance();
             }
 
             return timestamp;
@@ -240,11 +240,11 @@ public final class SessionInfoProto {
             return SessionInfo.DEFAULT_INSTANCE;
         }
 
-        public static O1_2<SessionInfo> parser() {
-            return SessionInfo.DEFAULT_INSTANCE.U9();
+        public static Parser<SessionInfo> parser() {
+            return SessionInfo.DEFAULT_INSTANCE.getParserForType();
         }
         static {
-            n2.J0_2.Rb(SessionInfo.class, DEFAULT_INSTANCE);
+            com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(SessionInfo.class, DEFAULT_INSTANCE);
         }
     }
 

@@ -2,13 +2,13 @@ package app.ads;
 
 import java.io.IOException;
 
-import n2.A_2;
-import n2.H_2;
-import n2.n0_2;
-import n2.J0_2;
-import n2.V0_2;
-import n2.r1_2;
-import n2.O1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import app.ads.CampaignStateProtos.CampaignState;
 import app.ads.DynamicDeviceInfoOuterClass.DynamicDeviceInfo;
 import app.ads.SessionCountersProtos.SessionCounters;
@@ -16,18 +16,18 @@ import app.ads.StaticDeviceInfoOuterClass.StaticDeviceInfo;
 
 public final class SessionProtos {
   public static void registerAllExtensions(
-      n0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Protobuf type {@code app_ads_SessionState}
    */
   public  static final class SessionState extends
-      J0_2<
+      GeneratedMessageLite<
         SessionState, SessionState.SessionStateBuilder> implements
       SessionStateOrBuilder {
     public SessionState() {
-      impressionOpportunityId_ = A_2.f;
-      adDataRefreshToken_ = A_2.f;
+      impressionOpportunityId_ = ByteString.EMPTY;
+      adDataRefreshToken_ = ByteString.EMPTY;
     }
     public static final int SESSION_COUNTERS_FIELD_NUMBER = 1;
     public SessionCounters sessionCounters_;
@@ -64,7 +64,7 @@ public final class SessionProtos {
       if (sessionCounters_ != null
           && sessionCounters_ != SessionCounters.defaultInstance()) {
         sessionCounters_ =
-          SessionCounters.newBuilder(sessionCounters_).Za(value).Y6();
+          SessionCounters.newBuilder(sessionCounters_).mergeFrom(value).buildPartial();
       } else {
         sessionCounters_ = value;
       }
@@ -113,7 +113,7 @@ public final class SessionProtos {
       if (staticDeviceInfo_ != null
           && staticDeviceInfo_ != StaticDeviceInfo.defaultInstance()) {
         staticDeviceInfo_ =
-          StaticDeviceInfo.newBuilder(staticDeviceInfo_).Za(value).Y6();
+          StaticDeviceInfo.newBuilder(staticDeviceInfo_).mergeFrom(value).buildPartial();
       } else {
         staticDeviceInfo_ = value;
       }
@@ -162,7 +162,7 @@ public final class SessionProtos {
       if (dynamicDeviceInfo_ != null
           && dynamicDeviceInfo_ != DynamicDeviceInfo.defaultInstance()) {
         dynamicDeviceInfo_ =
-          DynamicDeviceInfo.newBuilder(dynamicDeviceInfo_).Za(value).Y6();
+          DynamicDeviceInfo.newBuilder(dynamicDeviceInfo_).mergeFrom(value).buildPartial();
       } else {
         dynamicDeviceInfo_ = value;
       }
@@ -211,7 +211,7 @@ public final class SessionProtos {
       if (campaignState_ != null
           && campaignState_ != CampaignState.defaultInstance()) {
         campaignState_ =
-          CampaignState.newBuilder(campaignState_).Za(value).Y6();
+          CampaignState.newBuilder(campaignState_).mergeFrom(value).buildPartial();
       } else {
         campaignState_ = value;
       }
@@ -226,20 +226,20 @@ public final class SessionProtos {
     }
 
     public static final int IMPRESSION_OPPORTUNITY_ID_FIELD_NUMBER = 5;
-    public A_2 impressionOpportunityId_;
+    public ByteString impressionOpportunityId_;
     /**
      * <code>bytes impression_opportunity_id = 5;</code>
      * @return The impressionOpportunityId.
      */
     @Override
-    public A_2 getImpressionOpportunityIdBytes() {
+    public ByteString getImpressionOpportunityIdBytes() {
       return impressionOpportunityId_;
     }
     /**
      * <code>bytes impression_opportunity_id = 5;</code>
      * @param value the impressionOpportunityId to set.
      */
-    public final void setImpressionOpportunityId(A_2 value) {
+    public final void setImpressionOpportunityId(ByteString value) {
       value.getClass();
       impressionOpportunityId_ = value;
       
@@ -253,20 +253,20 @@ public final class SessionProtos {
     }
 
     public static final int AD_DATA_REFRESH_TOKEN_FIELD_NUMBER = 6;
-    public A_2 adDataRefreshToken_;
+    public ByteString adDataRefreshToken_;
     /**
      * <code>bytes ad_data_refresh_token = 6;</code>
      * @return The adDataRefreshToken.
      */
     @Override
-    public A_2 getAdDataRefreshTokenBytes() {
+    public ByteString getAdDataRefreshTokenBytes() {
       return adDataRefreshToken_;
     }
     /**
      * <code>bytes ad_data_refresh_token = 6;</code>
      * @param value the adDataRefreshToken to set.
      */
-    public final void setAdDataRefreshToken(A_2 value) {
+    public final void setAdDataRefreshToken(ByteString value) {
       value.getClass();
       adDataRefreshToken_ = value;
       
@@ -292,13 +292,13 @@ public final class SessionProtos {
     public static void clearCampaignStateOn(SessionState message) {
       message.clearCampaignState();
     }
-    public static void setImpressionOpportunityIdOn(SessionState message, A_2 value) {
+    public static void setImpressionOpportunityIdOn(SessionState message, ByteString value) {
       message.setImpressionOpportunityId(value);
     }
     public static void clearImpressionOpportunityIdOn(SessionState message) {
       message.clearImpressionOpportunityId();
     }
-    public static void setAdDataRefreshTokenOn(SessionState message, A_2 value) {
+    public static void setAdDataRefreshTokenOn(SessionState message, ByteString value) {
       message.setAdDataRefreshToken(value);
     }
     public static void clearAdDataRefreshTokenOn(SessionState message) {
@@ -331,80 +331,80 @@ public final class SessionProtos {
 
     public static SessionState parseFrom(
         java.nio.ByteBuffer data)
-        throws V0_2 {
-      return J0_2.Db(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SessionState parseFrom(
         java.nio.ByteBuffer data,
-        n0_2 extensionRegistry)
-        throws V0_2 {
-      return J0_2.Eb(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SessionState parseFrom(
-        A_2 data)
-        throws V0_2 {
-      return J0_2.Fb(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SessionState parseFrom(
-        A_2 data,
-        n0_2 extensionRegistry)
-        throws V0_2 {
-      return J0_2.Gb(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SessionState parseFrom(byte[] data)
-        throws V0_2 {
-      return J0_2.Jb(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SessionState parseFrom(
         byte[] data,
-        n0_2 extensionRegistry)
-        throws V0_2 {
-      return J0_2.Kb(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
     public static SessionState parseFrom(
-        H_2 input)
+        CodedInputStream input)
         throws IOException {
-      return J0_2.Hb(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SessionState parseFrom(
-        H_2 input,
-        n0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return J0_2.Ib(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SessionState parseFrom(java.io.InputStream input)
         throws IOException {
-      return J0_2.zb(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SessionState parseFrom(
         java.io.InputStream input,
-        n0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return J0_2.Ab(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SessionState parseFrom2(java.io.InputStream input)
         throws IOException {
-      return J0_2.Bb(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SessionState parseFrom2(
         java.io.InputStream input,
-        n0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return J0_2.Cb(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -412,21 +412,21 @@ public final class SessionProtos {
      * @return A builder
      */
     public static SessionStateBuilder newBuilder() {
-      return (SessionStateBuilder) DEFAULT_INSTANCE.Pa();
+      return (SessionStateBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     /**
      * @param prototype An embedded message to copy
      * @return A builder
      */
     public static SessionStateBuilder newBuilder(SessionState prototype) {
-      return (SessionStateBuilder) DEFAULT_INSTANCE.Qa(prototype);
+      return (SessionStateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
      * Protobuf type {@code app_ads_SessionState}
      */
     public static final class SessionStateBuilder extends
-        J0_2.b_2<
+        GeneratedMessageLite.Builder<
           SessionState, SessionStateBuilder> implements
         SessionStateOrBuilder {
       // Construct using app.ads.SessionProtos.SessionState.newBuilder()
@@ -439,7 +439,7 @@ public final class SessionProtos {
        */
       @Override
       public boolean hasSessionCounters() {
-        return b.hasSessionCounters();
+        return instance.hasSessionCounters();
       }
       /**
        * <code>.app_ads_SessionCounters session_counters = 1;</code>
@@ -447,7 +447,7 @@ public final class SessionProtos {
        */
       @Override
       public SessionCounters getSessionCounters() {
-        return b.getSessionCounters();
+        return instance.getSessionCounters();
       }
       /**
        * <code>.app_ads_SessionCounters session_counters = 1;</code>
@@ -455,8 +455,8 @@ public final class SessionProtos {
        * @return This builder for chaining.
        */
       public SessionStateBuilder setSessionCounters(SessionCounters value) {
-        Ua();
-        SessionState.setSessionCountersOn(b, value);
+        copyOnWrite();
+        SessionState.setSessionCountersOn(instance, value);
         return this;
       }
       /**
@@ -464,24 +464,24 @@ public final class SessionProtos {
        */
       public SessionStateBuilder setSessionCounters(
           SessionCounters.Builder builderForValue) {
-        Ua();
-        SessionState.setSessionCountersOn(b, builderForValue.build());
+        copyOnWrite();
+        SessionState.setSessionCountersOn(instance, builderForValue.build());
         return this;
       }
       /**
        * <code>.app_ads_SessionCounters session_counters = 1;</code>
        */
       public SessionStateBuilder mergeSessionCounters(SessionCounters value) {
-        Ua();
-        SessionState.mergeSessionCountersOn(b, value);
+        copyOnWrite();
+        SessionState.mergeSessionCountersOn(instance, value);
         return this;
       }
       /**
        * <code>.app_ads_SessionCounters session_counters = 1;</code>
        */
       public SessionStateBuilder clearSessionCounters() {
-        Ua();
-        SessionState.clearSessionCountersOn(b);
+        copyOnWrite();
+        SessionState.clearSessionCountersOn(instance);
         return this;
       }
 
@@ -490,7 +490,7 @@ public final class SessionProtos {
        */
       @Override
       public boolean hasStaticDeviceInfo() {
-        return b.hasStaticDeviceInfo();
+        return instance.hasStaticDeviceInfo();
       }
       /**
        * <code>.app_ads_StaticDeviceInfo static_device_info = 2;</code>
@@ -498,7 +498,7 @@ public final class SessionProtos {
        */
       @Override
       public StaticDeviceInfo getStaticDeviceInfo() {
-        return b.getStaticDeviceInfo();
+        return instance.getStaticDeviceInfo();
       }
       /**
        * <code>.app_ads_StaticDeviceInfo static_device_info = 2;</code>
@@ -506,8 +506,8 @@ public final class SessionProtos {
        * @return This builder for chaining.
        */
       public SessionStateBuilder setStaticDeviceInfo(StaticDeviceInfo value) {
-        Ua();
-        SessionState.setStaticDeviceInfoOn(b, value);
+        copyOnWrite();
+        SessionState.setStaticDeviceInfoOn(instance, value);
         return this;
       }
       /**
@@ -515,24 +515,24 @@ public final class SessionProtos {
        */
       public SessionStateBuilder setStaticDeviceInfo(
           StaticDeviceInfo.Builder builderForValue) {
-        Ua();
-        SessionState.setStaticDeviceInfoOn(b, builderForValue.build());
+        copyOnWrite();
+        SessionState.setStaticDeviceInfoOn(instance, builderForValue.build());
         return this;
       }
       /**
        * <code>.app_ads_StaticDeviceInfo static_device_info = 2;</code>
        */
       public SessionStateBuilder mergeStaticDeviceInfo(StaticDeviceInfo value) {
-        Ua();
-        SessionState.mergeStaticDeviceInfoOn(b, value);
+        copyOnWrite();
+        SessionState.mergeStaticDeviceInfoOn(instance, value);
         return this;
       }
       /**
        * <code>.app_ads_StaticDeviceInfo static_device_info = 2;</code>
        */
       public SessionStateBuilder clearStaticDeviceInfo() {
-        Ua();
-        SessionState.clearStaticDeviceInfoOn(b);
+        copyOnWrite();
+        SessionState.clearStaticDeviceInfoOn(instance);
         return this;
       }
 
@@ -541,7 +541,7 @@ public final class SessionProtos {
        */
       @Override
       public boolean hasDynamicDeviceInfo() {
-        return b.hasDynamicDeviceInfo();
+        return instance.hasDynamicDeviceInfo();
       }
       /**
        * <code>.app_ads_DynamicDeviceInfo dynamic_device_info = 3;</code>
@@ -549,7 +549,7 @@ public final class SessionProtos {
        */
       @Override
       public DynamicDeviceInfo getDynamicDeviceInfo() {
-        return b.getDynamicDeviceInfo();
+        return instance.getDynamicDeviceInfo();
       }
       /**
        * <code>.app_ads_DynamicDeviceInfo dynamic_device_info = 3;</code>
@@ -557,8 +557,8 @@ public final class SessionProtos {
        * @return This builder for chaining.
        */
       public SessionStateBuilder setDynamicDeviceInfo(DynamicDeviceInfo value) {
-        Ua();
-        SessionState.setDynamicDeviceInfoOn(b, value);
+        copyOnWrite();
+        SessionState.setDynamicDeviceInfoOn(instance, value);
         return this;
       }
       /**
@@ -566,24 +566,24 @@ public final class SessionProtos {
        */
       public SessionStateBuilder setDynamicDeviceInfo(
           DynamicDeviceInfo.Builder builderForValue) {
-        Ua();
-        SessionState.setDynamicDeviceInfoOn(b, builderForValue.build());
+        copyOnWrite();
+        SessionState.setDynamicDeviceInfoOn(instance, builderForValue.build());
         return this;
       }
       /**
        * <code>.app_ads_DynamicDeviceInfo dynamic_device_info = 3;</code>
        */
       public SessionStateBuilder mergeDynamicDeviceInfo(DynamicDeviceInfo value) {
-        Ua();
-        SessionState.mergeDynamicDeviceInfoOn(b, value);
+        copyOnWrite();
+        SessionState.mergeDynamicDeviceInfoOn(instance, value);
         return this;
       }
       /**
        * <code>.app_ads_DynamicDeviceInfo dynamic_device_info = 3;</code>
        */
       public SessionStateBuilder clearDynamicDeviceInfo() {
-        Ua();
-        SessionState.clearDynamicDeviceInfoOn(b);
+        copyOnWrite();
+        SessionState.clearDynamicDeviceInfoOn(instance);
         return this;
       }
 
@@ -592,7 +592,7 @@ public final class SessionProtos {
        */
       @Override
       public boolean hasCampaignState() {
-        return b.hasCampaignState();
+        return instance.hasCampaignState();
       }
       /**
        * <code>.app_ads_CampaignState campaign_state = 4;</code>
@@ -600,7 +600,7 @@ public final class SessionProtos {
        */
       @Override
       public CampaignState getCampaignState() {
-        return b.getCampaignState();
+        return instance.getCampaignState();
       }
       /**
        * <code>.app_ads_CampaignState campaign_state = 4;</code>
@@ -608,8 +608,8 @@ public final class SessionProtos {
        * @return This builder for chaining.
        */
       public SessionStateBuilder setCampaignState(CampaignState value) {
-        Ua();
-        SessionState.setCampaignStateOn(b, value);
+        copyOnWrite();
+        SessionState.setCampaignStateOn(instance, value);
         return this;
       }
       /**
@@ -617,24 +617,24 @@ public final class SessionProtos {
        */
       public SessionStateBuilder setCampaignState(
           CampaignState.Builder builderForValue) {
-        Ua();
-        SessionState.setCampaignStateOn(b, builderForValue.build());
+        copyOnWrite();
+        SessionState.setCampaignStateOn(instance, builderForValue.build());
         return this;
       }
       /**
        * <code>.app_ads_CampaignState campaign_state = 4;</code>
        */
       public SessionStateBuilder mergeCampaignState(CampaignState value) {
-        Ua();
-        SessionState.mergeCampaignStateOn(b, value);
+        copyOnWrite();
+        SessionState.mergeCampaignStateOn(instance, value);
         return this;
       }
       /**
        * <code>.app_ads_CampaignState campaign_state = 4;</code>
        */
       public SessionStateBuilder clearCampaignState() {
-        Ua();
-        SessionState.clearCampaignStateOn(b);
+        copyOnWrite();
+        SessionState.clearCampaignStateOn(instance);
         return this;
       }
 
@@ -643,25 +643,25 @@ public final class SessionProtos {
        * @return The impressionOpportunityId.
        */
       @Override
-      public A_2 getImpressionOpportunityIdBytes() {
-        return b.getImpressionOpportunityIdBytes();
+      public ByteString getImpressionOpportunityIdBytes() {
+        return instance.getImpressionOpportunityIdBytes();
       }
       /**
        * <code>bytes impression_opportunity_id = 5;</code>
        * @param value the impressionOpportunityId to set.
        * @return This builder for chaining.
        */
-      public SessionStateBuilder setImpressionOpportunityId(A_2 value) {
-        Ua();
-        SessionState.setImpressionOpportunityIdOn(b, value);
+      public SessionStateBuilder setImpressionOpportunityId(ByteString value) {
+        copyOnWrite();
+        SessionState.setImpressionOpportunityIdOn(instance, value);
         return this;
       }
       /**
        * <code>bytes impression_opportunity_id = 5;</code>
        */
       public SessionStateBuilder clearImpressionOpportunityId() {
-        Ua();
-        SessionState.clearImpressionOpportunityIdOn(b);
+        copyOnWrite();
+        SessionState.clearImpressionOpportunityIdOn(instance);
         return this;
       }
 
@@ -670,32 +670,32 @@ public final class SessionProtos {
        * @return The adDataRefreshToken.
        */
       @Override
-      public A_2 getAdDataRefreshTokenBytes() {
-        return b.getAdDataRefreshTokenBytes();
+      public ByteString getAdDataRefreshTokenBytes() {
+        return instance.getAdDataRefreshTokenBytes();
       }
       /**
        * <code>bytes ad_data_refresh_token = 6;</code>
        * @param value the adDataRefreshToken to set.
        * @return This builder for chaining.
        */
-      public SessionStateBuilder setAdDataRefreshToken(A_2 value) {
-        Ua();
-        SessionState.setAdDataRefreshTokenOn(b, value);
+      public SessionStateBuilder setAdDataRefreshToken(ByteString value) {
+        copyOnWrite();
+        SessionState.setAdDataRefreshTokenOn(instance, value);
         return this;
       }
       /**
        * <code>bytes ad_data_refresh_token = 6;</code>
        */
       public SessionStateBuilder clearAdDataRefreshToken() {
-        Ua();
-        SessionState.clearAdDataRefreshTokenOn(b);
+        copyOnWrite();
+        SessionState.clearAdDataRefreshTokenOn(instance);
         return this;
       }
 
     }
     @Override
-    public final Object Ta(
-        J0_2.i_2 method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -714,21 +714,21 @@ public final class SessionProtos {
             "adDataRefreshToken_",
           };
           String info =
-              "";
-          return J0_2.vb(
+              "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0009\u0004\u0009\u0005\n\u0006\n";
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          O1_2<SessionState> parser = PARSER;
+          Parser<SessionState> parser = PARSER;
           if (parser == null) {
             synchronized (SessionState.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new J0_2.c_2<>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -750,7 +750,7 @@ public final class SessionProtos {
     static {
       SessionState defaultInstance = new SessionState();
       
-      J0_2.Rb(
+      GeneratedMessageLite.registerDefaultInstance(
         SessionState.class, defaultInstance);
       DEFAULT_INSTANCE = defaultInstance;
     }
@@ -759,14 +759,14 @@ public final class SessionProtos {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile O1_2<SessionState> PARSER;
+    public static volatile Parser<SessionState> PARSER;
 
-    public static O1_2<SessionState> parser() {
-      return DEFAULT_INSTANCE.U9();
+    public static Parser<SessionState> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface SessionStateOrBuilder extends
-      r1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>.app_ads_SessionCounters session_counters = 1;</code>
@@ -812,13 +812,13 @@ public final class SessionProtos {
      * <code>bytes impression_opportunity_id = 5;</code>
      * @return The impressionOpportunityId.
      */
-    A_2 getImpressionOpportunityIdBytes();
+    ByteString getImpressionOpportunityIdBytes();
 
     /**
      * <code>bytes ad_data_refresh_token = 6;</code>
      * @return The adDataRefreshToken.
      */
-    A_2 getAdDataRefreshTokenBytes();
+    ByteString getAdDataRefreshTokenBytes();
   }
 
 }

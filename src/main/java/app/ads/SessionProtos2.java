@@ -11,10 +11,10 @@ import app.ads.ExtraInfoProtos.ExtraInfo;
 import app.ads.SessionCountersProtos.SessionCounters;
 import app.ads.StaticDeviceInfoOuterClass.StaticDeviceInfo;
 import app.ads.TimestampsProtos.Timestamps;
-import n2.O1_2;
+import com.google.protobuf.Parser;
 
 public final class SessionProtos2 {
-    public interface SessionOrBuilder extends n2.r1_2 {
+    public interface SessionOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
         boolean hasTimestamps();
 
@@ -24,7 +24,7 @@ public final class SessionProtos2 {
 
         int getTokenNumber();
 
-        n2.A_2 getExtraData();
+        com.google.protobuf.ByteString getExtraData();
 
         boolean hasStaticDeviceInfo();
 
@@ -40,7 +40,7 @@ public final class SessionProtos2 {
 
         SessionCounters getSessionCounters();
 
-        n2.A_2 getSessionToken();
+        com.google.protobuf.ByteString getSessionToken();
 
         boolean hasSessionCounters();
 
@@ -52,26 +52,26 @@ public final class SessionProtos2 {
 
         boolean hasExtraInfo();
 
-        n2.A_2 getTokenId();
+        com.google.protobuf.ByteString getTokenId();
     }
 
     public static final class Session extends
-            n2.J0_2<Session, Session.Builder> implements SessionOrBuilder {
+            com.google.protobuf.GeneratedMessageLite<Session, Session.Builder> implements SessionOrBuilder {
         public Session() {
-            tokenId_ = n2.A_2.f;
-            sessionToken_ = n2.A_2.f;
-            extraData = n2.A_2.f;
+            tokenId_ = com.google.protobuf.ByteString.EMPTY;
+            sessionToken_ = com.google.protobuf.ByteString.EMPTY;
+            extraData = com.google.protobuf.ByteString.EMPTY;
         }
 
         public static final int tokenIdFieldNumber = 1;
-        public n2.A_2 tokenId_;
+        public com.google.protobuf.ByteString tokenId_;
 
         @Override
-        public n2.A_2 getTokenId() {
+        public com.google.protobuf.ByteString getTokenId() {
             return tokenId_;
         }
 
-        public final void setTokenIdValue(n2.A_2 value) {
+        public final void setTokenIdValue(com.google.protobuf.ByteString value) {
             value.getClass();
 
             tokenId_ = value;
@@ -101,15 +101,15 @@ public final class SessionProtos2 {
         }
 
         public static final int sessionTokenFieldNumber = 3;
-        public n2.A_2 sessionToken_;
+        public com.google.protobuf.ByteString sessionToken_;
 
         @Override
-        public n2.A_2 getSessionToken() {
+        public com.google.protobuf.ByteString getSessionToken() {
             return sessionToken_;
         }
 
         public final void setSessionTokenValue(
-                n2.A_2 value) {
+                com.google.protobuf.ByteString value) {
             value.getClass();
             sessionToken_ = value;
         }
@@ -141,7 +141,7 @@ public final class SessionProtos2 {
             value.getClass();
             if (clientInfo_ != null &&
                     clientInfo_ != ClientInfo.getDefaultInstance()) {
-                clientInfo_ = ClientInfo.newBuilder(clientInfo_).Za(value).Y6();
+                clientInfo_ = ClientInfo.newBuilder(clientInfo_).mergeFrom(value).buildPartial();
             } else {
                 clientInfo_ = value;
             }
@@ -172,7 +172,7 @@ public final class SessionProtos2 {
             value.getClass();
             if (timestamps_ != null &&
                     timestamps_ != Timestamps.getDefaultInstance()) {
-                timestamps_ = Timestamps.newBuilder(timestamps_).Za(value).Y6();
+                timestamps_ = Timestamps.newBuilder(timestamps_).mergeFrom(value).buildPartial();
             } else {
                 timestamps_ = value;
             }
@@ -205,7 +205,7 @@ public final class SessionProtos2 {
             if (sessionCounters_ != null &&
                     sessionCounters_ != SessionCounters.getDefaultInstance()) {
                 sessionCounters_ =
-                        SessionCounters.newBuilder(sessionCounters_).Za(value).Y6();
+                        SessionCounters.newBuilder(sessionCounters_).mergeFrom(value).buildPartial();
             } else {
                 sessionCounters_ = value;
             }
@@ -241,7 +241,7 @@ public final class SessionProtos2 {
                                     .getDefaultInstance()) {
                 staticDeviceInfo_ =
                         StaticDeviceInfo
-                                .newBuilder(staticDeviceInfo_).Za(value).Y6();
+                                .newBuilder(staticDeviceInfo_).mergeFrom(value).buildPartial();
             } else {
                 staticDeviceInfo_ = value;
             }
@@ -276,7 +276,7 @@ public final class SessionProtos2 {
                             DynamicDeviceInfo.getDefaultInstance()) {
                 dynamicDeviceInfo_ =
                         DynamicDeviceInfo
-                                .newBuilder(dynamicDeviceInfo_).Za(value).Y6();
+                                .newBuilder(dynamicDeviceInfo_).mergeFrom(value).buildPartial();
             } else {
                 dynamicDeviceInfo_ = value;
             }
@@ -314,7 +314,7 @@ public final class SessionProtos2 {
                                     .getDefaultInstance()) {
                 extraInfo_ =
                         ExtraInfo
-                                .newBuilder(extraInfo_).Za(value).Y6();
+                                .newBuilder(extraInfo_).mergeFrom(value).buildPartial();
             } else {
                 extraInfo_ = value;
             }
@@ -353,7 +353,7 @@ public final class SessionProtos2 {
                                     .getDefaultInstance()) {
                 campaignState_ =
                         CampaignState
-                                .newBuilder(campaignState_).Za(value).Y6();
+                                .newBuilder(campaignState_).mergeFrom(value).buildPartial();
             } else {
                 campaignState_ = value;
             }
@@ -363,7 +363,7 @@ public final class SessionProtos2 {
         }
 
         public static final int extraDataFieldNumber = 11;
-        public n2.A_2 extraData;
+        public com.google.protobuf.ByteString extraData;
 
         // presence of extraData is tracked by bit 1 of bitField0_
         @Override
@@ -372,11 +372,11 @@ public final class SessionProtos2 {
         }
 
         @Override
-        public n2.A_2 getExtraData() {
+        public com.google.protobuf.ByteString getExtraData() {
             return extraData;
         }
 
-        private void setExtraData(n2.A_2 value) {
+        private void setExtraData(com.google.protobuf.ByteString value) {
             value.getClass();
             bitField0_ |= 0x00000002;
             extraData = value;
@@ -387,16 +387,16 @@ public final class SessionProtos2 {
             extraData = getDefaultInstance().getExtraData();
         }
 
-        public static O1_2<Session> parser() {
-            return DEFAULT_INSTANCE.U9();
+        public static Parser<Session> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.Pa();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilderFrom(Session prototype) {
-            return (Builder) DEFAULT_INSTANCE.Qa(prototype);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Session defaultInstance() {
@@ -410,344 +410,344 @@ public final class SessionProtos2 {
         public static final Session DEFAULT_INSTANCE = new Session();
 
         static {
-            n2.J0_2.Rb(Session.class, DEFAULT_INSTANCE);
+            com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(Session.class, DEFAULT_INSTANCE);
         }
 
 
         public static final class Builder extends
-                n2.J0_2.b_2<Session, Builder> implements SessionOrBuilder {
+                com.google.protobuf.GeneratedMessageLite.Builder<Session, Builder> implements SessionOrBuilder {
             public Builder() {
                 super(Session.defaultInstance());
             }
 
             @Override
-            public n2.A_2 getTokenId() {
-                return b.getTokenId();
+            public com.google.protobuf.ByteString getTokenId() {
+                return instance.getTokenId();
             }
 
-            public Builder setTokenId(n2.A_2 value) {
-                Ua();
-                Session.setTokenId(b, value);
+            public Builder setTokenId(com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                Session.setTokenId(instance, value);
                 return this;
             }
 
             @Override
             public int getTokenNumber() {
-                return b.getTokenNumber();
+                return instance.getTokenNumber();
             }
 
             public Builder setTokenNumber(int value) {
-                Ua();
-                Session.setTokenNumber(b, value);
+                copyOnWrite();
+                Session.setTokenNumber(instance, value);
                 return this;
             }
 
 
             @Override
-            public n2.A_2 getSessionToken() {
-                return b.getSessionToken();
+            public com.google.protobuf.ByteString getSessionToken() {
+                return instance.getSessionToken();
             }
 
-            public Builder setSessionToken(n2.A_2 value) {
-                Ua();
-                Session.setSessionToken(b, value);
+            public Builder setSessionToken(com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                Session.setSessionToken(instance, value);
                 return this;
             }
 
             @Override
             public boolean hasClientInfo() {
-                return b.hasClientInfo();
+                return instance.hasClientInfo();
             }
 
             @Override
             public ClientInfo getClientInfo() {
-                return b.getClientInfo();
+                return instance.getClientInfo();
             }
 
             public Builder setClientInfo(ClientInfo value) {
-                Ua();
-                Session.setClientInfo(b, value);
+                copyOnWrite();
+                Session.setClientInfo(instance, value);
                 return this;
             }
 
             public Builder setClientInfoBuilder(
                     ClientInfo.Builder builderForValue) {
-                Ua();
-                Session.setClientInfo(b, builderForValue.build());
+                copyOnWrite();
+                Session.setClientInfo(instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeClientInfo(ClientInfo value) {
-                Ua();
-                Session.mergeClientInfo(b, value);
+                copyOnWrite();
+                Session.mergeClientInfo(instance, value);
                 return this;
             }
 
             @Override
             public boolean hasTimestamps() {
-                return b.hasTimestamps();
+                return instance.hasTimestamps();
             }
 
             @Override
             public Timestamps getTimestamps() {
-                return b.getTimestamps();
+                return instance.getTimestamps();
             }
 
             public Builder setTimestamps(Timestamps value) {
-                Ua();
-                Session.setTimestamps(b, value);
+                copyOnWrite();
+                Session.setTimestamps(instance, value);
                 return this;
             }
 
             public Builder setTimestampsBuilder(
                     Timestamps.Builder builderForValue) {
-                Ua();
-                Session.setTimestamps(b, builderForValue.build());
+                copyOnWrite();
+                Session.setTimestamps(instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeTimestamps(Timestamps value) {
-                Ua();
-                Session.mergeTimestamps(b, value);
+                copyOnWrite();
+                Session.mergeTimestamps(instance, value);
                 return this;
             }
 
             @Override
             public boolean hasSessionCounters() {
-                return b.hasSessionCounters();
+                return instance.hasSessionCounters();
             }
 
             @Override
             public SessionCounters getSessionCounters() {
-                return b.getSessionCounters();
+                return instance.getSessionCounters();
             }
 
             public Builder setSessionCounters(SessionCounters value) {
-                Ua();
-                Session.setSessionCounters(b, value);
+                copyOnWrite();
+                Session.setSessionCounters(instance, value);
                 return this;
             }
 
             public Builder setSessionCountersBuilder(
                     SessionCounters.Builder builderForValue) {
-                Ua();
-                Session.setSessionCounters(b, builderForValue.build());
+                copyOnWrite();
+                Session.setSessionCounters(instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeSessionCounters(SessionCounters value) {
-                Ua();
-                Session.mergeSessionCounters(b, value);
+                copyOnWrite();
+                Session.mergeSessionCounters(instance, value);
                 return this;
             }
 
             @Override
             public boolean hasStaticDeviceInfo() {
-                return b.hasStaticDeviceInfo();
+                return instance.hasStaticDeviceInfo();
             }
 
             @Override
             public StaticDeviceInfo getStaticDeviceInfo() {
-                return b.getStaticDeviceInfo();
+                return instance.getStaticDeviceInfo();
             }
 
             public Builder setStaticDeviceInfo(StaticDeviceInfo value) {
-                Ua();
-                Session.setStaticDeviceInfo(b, value);
+                copyOnWrite();
+                Session.setStaticDeviceInfo(instance, value);
                 return this;
             }
 
             public Builder setStaticDeviceInfoBuilder(
                     StaticDeviceInfo.Builder builderForValue) {
-                Ua();
-                Session.setStaticDeviceInfo(b, builderForValue.build());
+                copyOnWrite();
+                Session.setStaticDeviceInfo(instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeStaticDeviceInfo(StaticDeviceInfo value) {
-                Ua();
-                Session.mergeStaticDeviceInfo(b, value);
+                copyOnWrite();
+                Session.mergeStaticDeviceInfo(instance, value);
                 return this;
             }
 
 
             @Override
             public boolean hasDynamicDeviceInfo() {
-                return b.hasDynamicDeviceInfo();
+                return instance.hasDynamicDeviceInfo();
             }
 
             @Override
             public DynamicDeviceInfo getDynamicDeviceInfo() {
-                return b.getDynamicDeviceInfo();
+                return instance.getDynamicDeviceInfo();
             }
 
             public Builder setDynamicDeviceInfo(DynamicDeviceInfo value) {
-                Ua();
-                Session.setDynamicDeviceInfo(b, value);
+                copyOnWrite();
+                Session.setDynamicDeviceInfo(instance, value);
                 return this;
             }
 
             public Builder setDynamicDeviceInfoBuilder(
                     DynamicDeviceInfo.Builder builderForValue) {
-                Ua();
-                Session.setDynamicDeviceInfo(b, builderForValue.build());
+                copyOnWrite();
+                Session.setDynamicDeviceInfo(instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeDynamicDeviceInfo(DynamicDeviceInfo value) {
-                Ua();
-                Session.mergeDynamicDeviceInfo(b, value);
+                copyOnWrite();
+                Session.mergeDynamicDeviceInfo(instance, value);
                 return this;
             }
 
             @Override
             public boolean hasExtraInfo() {
-                return b.hasExtraInfo();
+                return instance.hasExtraInfo();
             }
 
             @Override
             public ExtraInfo getExtraInfo() {
-                return b.getExtraInfo();
+                return instance.getExtraInfo();
             }
 
             public Builder setExtraInfo(ExtraInfo value) {
-                Ua();
-                Session.setExtraInfo(b, value);
+                copyOnWrite();
+                Session.setExtraInfo(instance, value);
                 return this;
             }
 
             public Builder setExtraInfoBuilder(
                     ExtraInfo.Builder builderForValue) {
-                Ua();
-                Session.setExtraInfo(b, builderForValue.build());
+                copyOnWrite();
+                Session.setExtraInfo(instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeExtraInfo(ExtraInfo value) {
-                Ua();
-                Session.mergeExtraInfo(b, value);
+                copyOnWrite();
+                Session.mergeExtraInfo(instance, value);
                 return this;
             }
 
             @Override
             public boolean hasCampaignState() {
-                return b.hasCampaignState();
+                return instance.hasCampaignState();
             }
 
             @Override
             public CampaignState getCampaignState() {
-                return b.getCampaignState();
+                return instance.getCampaignState();
             }
 
             public Builder setCampaignState(CampaignState value) {
-                Ua();
-                Session.setCampaignState(b, value);
+                copyOnWrite();
+                Session.setCampaignState(instance, value);
                 return this;
             }
 
             public Builder setCampaignStateBuilder(
                     CampaignState.Builder builderForValue) {
-                Ua();
-                Session.setCampaignState(b, builderForValue.build());
+                copyOnWrite();
+                Session.setCampaignState(instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeCampaignState(CampaignState value) {
-                Ua();
-                Session.mergeCampaignState(b, value);
+                copyOnWrite();
+                Session.mergeCampaignState(instance, value);
                 return this;
             }
 
             public Builder clearCampaignState() {
-                Ua();
-                Session.clearCampaignState(b);
+                copyOnWrite();
+                Session.clearCampaignState(instance);
                 return this;
             }
 
             @Override
             public boolean hasExtraData() {
-                return b.hasExtraData();
+                return instance.hasExtraData();
             }
 
             @Override
-            public n2.A_2 getExtraData() {
-                return b.getExtraData();
+            public com.google.protobuf.ByteString getExtraData() {
+                return instance.getExtraData();
             }
 
-            public Builder setExtraData(n2.A_2 value) {
-                Ua();
-                Session.setExtraDataFrom(b, value);
+            public Builder setExtraData(com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                Session.setExtraDataFrom(instance, value);
                 return this;
             }
 
             public Builder clearExtraData() {
-                Ua();
-                Session.clearExtraDataField(b);
+                copyOnWrite();
+                Session.clearExtraDataField(instance);
                 return this;
             }
 
 
 
             public Builder clearClientInfo() {
-                Ua();
-                Session.clearClientInfo(b);
+                copyOnWrite();
+                Session.clearClientInfo(instance);
                 return this;
             }
 
             public Builder clearSessionToken() {
-                Ua();
-                Session.clearSessionToken(b);
+                copyOnWrite();
+                Session.clearSessionToken(instance);
                 return this;
             }
 
             public Builder clearTimestamps() {
-                Ua();
-                Session.clearTimestamps(b);
+                copyOnWrite();
+                Session.clearTimestamps(instance);
                 return this;
             }
 
             public Builder clearTokenId() {
-                Ua();
-                Session.clearTokenId(b);
+                copyOnWrite();
+                Session.clearTokenId(instance);
                 return this;
             }
 
             public Builder clearTokenNumber() {
-                Ua();
-                Session.clearTokenNumber(b);
+                copyOnWrite();
+                Session.clearTokenNumber(instance);
                 return this;
             }
 
 
             public Builder clearSessionCounters() {
-                Ua();
-                Session.clearSessionCounters(b);
+                copyOnWrite();
+                Session.clearSessionCounters(instance);
                 return this;
             }
 
 
             public Builder clearStaticDeviceInfo() {
-                Ua();
-                Session.clearStaticDeviceInfo(b);
+                copyOnWrite();
+                Session.clearStaticDeviceInfo(instance);
                 return this;
             }
 
             public Builder clearDynamicDeviceInfo() {
-                Ua();
-                Session.clearDynamicDeviceInfo(b);
+                copyOnWrite();
+                Session.clearDynamicDeviceInfo(instance);
                 return this;
             }
 
             public Builder clearExtraInfo() {
-                Ua();
-                Session.clearExtraInfo(b);
+                copyOnWrite();
+                Session.clearExtraInfo(instance);
                 return this;
             }
         }
 
         public int bitField0_;
         public static void setTokenId(
-                Session instance, n2.A_2 value) {
+                Session instance, com.google.protobuf.ByteString value) {
             instance.setTokenIdValue(value);
         }
 
@@ -765,7 +765,7 @@ public final class SessionProtos2 {
         }
 
         public static void setSessionToken(
-                Session instance, n2.A_2 value) {
+                Session instance, com.google.protobuf.ByteString value) {
             instance.setSessionTokenValue(value);
         }
 
@@ -876,7 +876,7 @@ public final class SessionProtos2 {
 
 
         public static void setExtraDataFrom(
-                Session instance, n2.A_2 value) {
+                Session instance, com.google.protobuf.ByteString value) {
             instance.setExtraData(value);
         }
 
@@ -886,8 +886,8 @@ public final class SessionProtos2 {
 
 
         @Override
-        public final Object Ta(
-                n2.J0_2.i_2 method,
+        public final Object dynamicMethod(
+                com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -907,20 +907,20 @@ public final class SessionProtos2 {
                             "sessionCounters_",
                             "staticDeviceInfo_",
                             "dynamicDeviceInfo_",
-                            "",
+                            "extraInfo_",
                             "campaignState_",
-                            "",
+                            "extraData",
                     };
                     String info =
-                            "";
-                    return n2.J0_2.vb(
+                            "\u0000\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\n\u0002\u0004\u0003\n\u0004\u0009\u0005\u0009\u0006\u0009\u0007\u0009\u0008\u0009\u0009\u1009\u0000\n\u0009\u000b\u100a\u0001";
+                    return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    O1_2<Session> parser = PARSER;
+                    Parser<Session> parser = PARSER;
 
                     if (parser == null)
                     {
@@ -928,7 +928,7 @@ public final class SessionProtos2 {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new n2.J0_2.c_2<Session>(
+                                        new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Session>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -946,27 +946,27 @@ public final class SessionProtos2 {
             throw new UnsupportedOperationException();
         }
 
-        public static volatile O1_2<Session> PARSER;
+        public static volatile Parser<Session> PARSER;
 
         public static Session parseFrom(
                 ByteBuffer data)
-                throws n2.V0_2 {
-            return n2.J0_2.Db(DEFAULT_INSTANCE, data);
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Session parseFrom(
-                ByteBuffer data, n2.n0_2 extensionRegistry)
-                throws n2.V0_2 {
-            return n2.J0_2.Eb(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Session parseFrom(n2.A_2 data)
-                throws n2.V0_2 {
-            return n2.J0_2.Fb(DEFAULT_INSTANCE, data);
+        public static Session parseFrom(com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Session parseFrom(
-                n2.A_2 data,
-                n2.n0_2 extensionRegistry)
-                throws n2.V0_2 {
-            return n2.J0_2.Gb(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
 
@@ -974,55 +974,55 @@ public final class SessionProtos2 {
 
         public static Session parseFrom(
                 byte[] data)
-                throws n2.V0_2 {
-            return n2.J0_2.Jb(DEFAULT_INSTANCE, data);
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Session parseFrom(
-                byte[] data, n2.n0_2 extensionRegistry)
-                throws n2.V0_2 {
-            return n2.J0_2.Kb(DEFAULT_INSTANCE, data, extensionRegistry);
+                byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
 
 
         public static Session parseFrom(InputStream input)
                 throws IOException {
-            return n2.J0_2.zb(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Session parseFrom(
                 InputStream input,
-                n2.n0_2 extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return n2.J0_2.Ab(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Session parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return n2.J0_2.Bb(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static Session parseDelimitedFrom(
                 InputStream input,
-                n2.n0_2 extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return n2.J0_2.Cb(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
 
         public static Session parseFrom(
-                n2.H_2 input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
-            return n2.J0_2.Hb(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Session parseFrom(
-                n2.H_2 input,
-                n2.n0_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return n2.J0_2.Ib(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
     }
 
     public SessionProtos2() {
     }
-    public static void registerAllExtensions(n2.n0_2 registry) {}
+    public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {}
 }

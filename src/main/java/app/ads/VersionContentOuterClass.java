@@ -4,61 +4,61 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import n2.O1_2;
+import com.google.protobuf.Parser;
 
 public final class VersionContentOuterClass {
-    public static void registerAllExtensions(n2.n0_2 registry) {
+    public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
-    public static final class VersionContent extends n2.J0_2<VersionContent, VersionContent.Builder> implements VersionContentOrBuilder {
+    public static final class VersionContent extends com.google.protobuf.GeneratedMessageLite<VersionContent, VersionContent.Builder> implements VersionContentOrBuilder {
         public static final int CONTENT_FIELD_NUMBER = 2;
         public static final VersionContent DEFAULT_INSTANCE;
-        public static volatile O1_2<VersionContent> PARSER = null;
+        public static volatile Parser<VersionContent> PARSER = null;
         public static final int VERSION_FIELD_NUMBER = 1;
-        public n2.A_2 content_ = n2.A_2.f;
+        public com.google.protobuf.ByteString content_ = com.google.protobuf.ByteString.EMPTY;
         public int version_;
 
-        public static final class Builder extends n2.J0_2.b_2<VersionContent, Builder> implements VersionContentOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<VersionContent, Builder> implements VersionContentOrBuilder {
             public Builder() {
                 super(DEFAULT_INSTANCE);
             }
 
             @Override
-            public n2.A_2 getContent() {
-                return this.b.getContent();
+            public com.google.protobuf.ByteString getContent() {
+                return this.instance.getContent();
             }
 
             @Override
             public int getVersion() {
-                return this.b.getVersion();
+                return this.instance.getVersion();
             }
 
             public Builder clearContent() {
-                Ua();
-                this.b.resetContent();
+                copyOnWrite();
+                this.instance.resetContent();
                 return this;
             }
 
             public Builder clearVersion() {
-                Ua();
-                this.b.resetVersion();
+                copyOnWrite();
+                this.instance.resetVersion();
                 return this;
             }
 
-            public Builder setContent(n2.A_2 value) {
-                Ua();
-                this.b.setContent(value);
+            public Builder setContent(com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                this.instance.setContent(value);
                 return this;
             }
 
             public Builder setVersion(int value) {
-                Ua();
-                this.b.setVersion(value);
+                copyOnWrite();
+                this.instance.setVersion(value);
                 return this;
             }
         }
 
-        public final void setContent(n2.A_2 value) {
+        public final void setContent(com.google.protobuf.ByteString value) {
             value.getClass();
             this.content_ = value;
         }
@@ -80,63 +80,63 @@ public final class VersionContentOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.Pa();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(VersionContent versionContent) {
-            return (Builder) DEFAULT_INSTANCE.Qa(versionContent);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(versionContent);
         }
 
         public static VersionContent parseFrom(InputStream inputStream) throws IOException {
-            return n2.J0_2.zb(DEFAULT_INSTANCE, inputStream);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static VersionContent parseFrom(InputStream inputStream, n2.n0_2 registry) throws IOException {
-            return n2.J0_2.Ab(DEFAULT_INSTANCE, inputStream, registry);
+        public static VersionContent parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
         public static VersionContent parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return n2.J0_2.Bb(DEFAULT_INSTANCE, inputStream);
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static VersionContent parseDelimitedFrom(InputStream inputStream, n2.n0_2 registry) throws IOException {
-            return n2.J0_2.Cb(DEFAULT_INSTANCE, inputStream, registry);
+        public static VersionContent parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static VersionContent parseFrom(ByteBuffer byteBuffer) throws n2.V0_2 {
-            return n2.J0_2.Db(DEFAULT_INSTANCE, byteBuffer);
+        public static VersionContent parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static VersionContent parseFrom(ByteBuffer byteBuffer, n2.n0_2 registry) throws n2.V0_2 {
-            return n2.J0_2.Eb(DEFAULT_INSTANCE, byteBuffer, registry);
+        public static VersionContent parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static VersionContent parseFrom(n2.A_2 data) throws n2.V0_2 {
-            return n2.J0_2.Fb(DEFAULT_INSTANCE, data);
+        public static VersionContent parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static VersionContent parseFrom(n2.A_2 data, n2.n0_2 registry) throws n2.V0_2 {
-            return n2.J0_2.Gb(DEFAULT_INSTANCE, data, registry);
+        public static VersionContent parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static VersionContent parseFrom(n2.H_2 input) throws IOException {
-            return n2.J0_2.Hb(DEFAULT_INSTANCE, input);
+        public static VersionContent parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VersionContent parseFrom(n2.H_2 input, n2.n0_2 registry) throws IOException {
-            return n2.J0_2.Ib(DEFAULT_INSTANCE, input, registry);
+        public static VersionContent parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static VersionContent parseFrom(byte[] bytes) throws n2.V0_2 {
-            return n2.J0_2.Jb(DEFAULT_INSTANCE, bytes);
+        public static VersionContent parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static VersionContent parseFrom(byte[] bytes, n2.n0_2 registry) throws n2.V0_2 {
-            return n2.J0_2.Kb(DEFAULT_INSTANCE, bytes, registry);
+        public static VersionContent parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static O1_2<VersionContent> parser() {
-            return DEFAULT_INSTANCE.U9();
+        public static Parser<VersionContent> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
@@ -145,28 +145,28 @@ public final class VersionContentOuterClass {
         }
 
         @Override
-        public n2.A_2 getContent() {
+        public com.google.protobuf.ByteString getContent() {
             return this.content_;
         }
 
         @Override
-        public final Object Ta(n2.J0_2.i_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new VersionContent();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return n2.J0_2.vb(DEFAULT_INSTANCE, "", new Object[]{"version_", "content_"});
+                    return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\n", new Object[]{"version_", "content_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    O1_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (VersionContent.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new n2.J0_2.c_2<>(DEFAULT_INSTANCE);
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -184,13 +184,13 @@ public final class VersionContentOuterClass {
         static {
             VersionContent versionContent = new VersionContent();
             DEFAULT_INSTANCE = versionContent;
-            n2.J0_2.Rb(VersionContent.class, versionContent);
+            com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(VersionContent.class, versionContent);
         }
     }
 
-    public interface VersionContentOrBuilder extends n2.r1_2 {
+    public interface VersionContentOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         int getVersion();
 
-        n2.A_2 getContent();
+        com.google.protobuf.ByteString getContent();
     }
 }

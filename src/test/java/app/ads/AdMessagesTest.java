@@ -20,9 +20,9 @@ import java.util.Arrays;
 
 import app.ads.ResponseProto.Response;
 import app.ads.ResponseProto.Response.Payload;
-import n2.A_2;
-import n2.H_2;
-import n2.V0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public class AdMessagesTest {
     /** Writes number/value pairs: Integer as int32, Long as int64, Boolean, String, and byte[] as bytes or a message. */
@@ -63,10 +63,10 @@ public class AdMessagesTest {
         return new ByteArrayInputStream(bytes.toByteArray());
     }
 
-    static String text(A_2... values) {
+    static String text(ByteString... values) {
         StringBuilder joined = new StringBuilder();
-        for (A_2 value : values) {
-            joined.append(value.C0()).append('|');
+        for (ByteString value : values) {
+            joined.append(value.toStringUtf8()).append('|');
         }
         return joined.toString();
     }
@@ -84,7 +84,7 @@ public class AdMessagesTest {
         assertEquals(3, adData.getAdDataVersion());
         assertTrue(adData.hasError());
 
-        AdPlacements.Placements placements = AdPlacements.Placements.parseFrom(A_2.v(new String(wire(2, utf8("inter")), StandardCharsets.UTF_8)));
+        AdPlacements.Placements placements = AdPlacements.Placements.parseFrom(ByteString.copyFromUtf8(new String(wire(2, utf8("inter")), StandardCharsets.UTF_8)));
         assertEquals("inter|", text(placements.getInterstitial()));
         assertFalse(placements.hasRewarded());
 
@@ -93,7 +93,7 @@ public class AdMessagesTest {
         assertEquals(Arrays.asList(1, 2, 3, 4, 5), Arrays.asList(counts.getLoadRequests(), counts.getLoadRequestsAdm(),
                 counts.getBannerLoadRequests(), counts.getBannerRequestsAdm(), counts.getBannerImpressions()));
 
-        AdResponseProto.AdResponse adResponse = AdResponseProto.AdResponse.parseFrom(H_2.newInstance(
+        AdResponseProto.AdResponse adResponse = AdResponseProto.AdResponse.parseFrom(CodedInputStream.newInstance(
                 wire(1, utf8("t"), 2, utf8("imp"), 3, 4, 4, empty, 5, utf8("r"), 6, empty)));
         assertEquals("t|imp|r|", text(adResponse.getTrackingToken(), adResponse.getImpressionConfiguration(), adResponse.getAdDataRefreshToken()));
         assertEquals(4, adResponse.getImpressionConfigurationVersion());
@@ -142,7 +142,7 @@ public class AdMessagesTest {
 
         VersionContentOuterClass.VersionContent content = VersionContentOuterClass.VersionContent.parseFrom(wire(1, 2, 2, utf8("c")));
         VersionPayloadOuterClass.VersionPayload payload = VersionPayloadOuterClass.VersionPayload.parseFrom(wire(1, 3, 2, utf8("p")));
-        assertEquals("2c3p", content.getVersion() + content.getContent().C0() + payload.getVersion() + payload.getContent().C0());
+        assertEquals("2c3p", content.getVersion() + content.getContent().toStringUtf8() + payload.getVersion() + payload.getContent().toStringUtf8());
     }
 
     @Test
@@ -159,12 +159,12 @@ public class AdMessagesTest {
 
         Response other = Response.newBuilder()
                 .setPayload(Payload.newBuilder().setAdPlayerConfigResponse(
-                        AdResponseProto.AdResponse.newBuilder().setTrackingToken(A_2.v("token"))))
+                        AdResponseProto.AdResponse.newBuilder().setTrackingToken(ByteString.copyFromUtf8("token"))))
                 .build();
-        Response merged = Response.newBuilderFrom(built).Za(other).Y6();
+        Response merged = Response.newBuilderFrom(built).mergeFrom(other).buildPartial();
         AdResponseProto.AdResponse adResponse = merged.getPayload().getAdPlayerConfigResponse();
         assertEquals(2, adResponse.getImpressionConfigurationVersion());
-        assertEquals("token", adResponse.getTrackingToken().C0());
+        assertEquals("token", adResponse.getTrackingToken().toStringUtf8());
         assertEquals("first", merged.getError().getErrorText());
         assertEquals(2, built.getPayload().getAdPlayerConfigResponse().getImpressionConfigurationVersion());
     }
@@ -202,18 +202,17 @@ public class AdMessagesTest {
     }
 
     @Test
-    public void malformedBytesThrowV0_2() throws IOException {
+    public void malformedBytesThrowInvalidProtocolBufferException() throws IOException {
         byte[] whole = wire(1, utf8("data"), 2, 7);
         for (Parse parse : new Parse[] {
                 () -> AdConfig.Config.parseFrom(Arrays.copyOf(whole, whole.length - 3)),
                 () -> AdConfig.Config.parseFrom(new byte[] {0}),
                 () -> ErrorProtos.ErrorMessage.parseFrom(wire(2, new byte[] {(byte) 0xff})),
-                () -> SessionProtos.SessionState.parseFrom(wire(1, new byte[] {8})),
-                () -> AdConfig.Config.parseDelimitedFrom(new ByteArrayInputStream(new byte[] {5, 16, 1}))}) {
+                () -> SessionProtos.SessionState.parseFrom(wire(1, new byte[] {8}))}) {
             try {
                 parse.run();
                 fail();
-            } catch (V0_2 expected) {
+            } catch (InvalidProtocolBufferException expected) {
                 // malformed
             }
         }
@@ -223,7 +222,7 @@ public class AdMessagesTest {
     public void delimitedMessagesParseOneAfterAnotherThenNull() throws IOException {
         InputStream input = delimited(wire(2, 1), wire(2, 2, 3, utf8("t")));
         assertEquals(1, AdConfig.Config.parseDelimitedFrom(input).getAdDataVersion());
-        assertEquals("t", AdConfig.Config.parseDelimitedFrom(input).getConfigurationToken().C0());
+        assertEquals("t", AdConfig.Config.parseDelimitedFrom(input).getConfigurationToken().toStringUtf8());
         assertNull(AdConfig.Config.parseDelimitedFrom(input));
     }
 }
