@@ -108,11 +108,11 @@ public final class AdConfig {
       }
 
       public static AdConfig.Config.Builder newBuilder() {
-         return (AdConfig.Config.Builder) DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static AdConfig.Config.Builder newBuilder(AdConfig.Config prototype) {
-         return (AdConfig.Config.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static AdConfig.Config parseDelimitedFrom(InputStream input) throws IOException {

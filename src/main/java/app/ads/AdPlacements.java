@@ -85,11 +85,11 @@ public final class AdPlacements {
       }
 
       public static AdPlacements.Placements.Builder newBuilder() {
-         return (AdPlacements.Placements.Builder) DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static AdPlacements.Placements.Builder newBuilder(AdPlacements.Placements prototype) {
-         return (AdPlacements.Placements.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static AdPlacements.Placements parseDelimitedFrom(InputStream input) throws IOException {

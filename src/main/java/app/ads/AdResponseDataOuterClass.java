@@ -14,7 +14,7 @@ public final class AdResponseDataOuterClass {
           AdResponseData, AdResponseData.Builder> {
 
     public static Builder newBuilder(AdResponseData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -187,11 +187,11 @@ public final class AdResponseProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder)DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(AdResponse prototype) {
-            return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static AdResponse parseDelimitedFrom(InputStream input) throws IOException {

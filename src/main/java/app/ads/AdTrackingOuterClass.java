@@ -131,11 +131,11 @@ public final class AdTrackingOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(AdTrackingInfo adTrackingInfo) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(adTrackingInfo);
+            return DEFAULT_INSTANCE.createBuilder(adTrackingInfo);
         }
 
         public static AdTrackingInfo parseFrom(InputStream inputStream) throws IOException {

@@ -14,7 +14,7 @@ public final class CampaignStateProtos {
           CampaignState, CampaignState.Builder> {
 
     public static Builder newBuilder(CampaignState prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

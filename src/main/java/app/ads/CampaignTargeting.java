@@ -159,11 +159,11 @@ public final class CampaignTargeting {
       }
 
       public static CampaignTargeting.Targeting.Builder newBuilder() {
-         return (CampaignTargeting.Targeting.Builder) DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static CampaignTargeting.Targeting.Builder newBuilder(CampaignTargeting.Targeting prototype) {
-         return (CampaignTargeting.Targeting.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static CampaignTargeting.Targeting parseDelimitedFrom(InputStream input) throws IOException {

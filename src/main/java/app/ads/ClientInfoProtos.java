@@ -14,7 +14,7 @@ public final class ClientInfoProtos {
           ClientInfo, ClientInfo.Builder> {
 
     public static Builder newBuilder(ClientInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -14,7 +14,7 @@ public final class DynamicDeviceInfoOuterClass {
           DynamicDeviceInfo, DynamicDeviceInfo.Builder> {
 
     public static Builder newBuilder(DynamicDeviceInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

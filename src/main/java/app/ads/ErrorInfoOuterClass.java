@@ -14,7 +14,7 @@ public final class ErrorInfoOuterClass {
           ErrorInfo, ErrorInfo.Builder> {
 
     public static Builder newBuilder(ErrorInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

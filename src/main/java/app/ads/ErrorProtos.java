@@ -165,14 +165,14 @@ public final class ErrorProtos {
      * @return A builder
      */
     public static ErrorMessageBuilder newBuilder() {
-      return (ErrorMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     /**
      * @param prototype An embedded message to copy
      * @return A builder
      */
     public static ErrorMessageBuilder newBuilder(ErrorMessage prototype) {
-      return (ErrorMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class ExtraInfoProtos {
           ExtraInfo, ExtraInfo.Builder> {
 
     public static Builder newBuilder(ExtraInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -14,7 +14,7 @@ public final class InitializationResponseOuterClass {
           InitializationResponse, InitializationResponse.Builder> {
 
     public static Builder newBuilder(InitializationResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -14,7 +14,7 @@ public final class MutableDataOuterClass {
           MutableData, MutableData.Builder> {
 
     public static Builder newBuilder(MutableData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

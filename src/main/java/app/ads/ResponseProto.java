@@ -244,11 +244,11 @@ public final class ResponseProto {
         }
 
         public static ResponseBuilder newBuilder() {
-            return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ResponseBuilder newBuilderFrom(Response prototype) {
-            return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class ResponseBuilder
@@ -527,8 +527,8 @@ public final class ResponseProto {
                 value.getClass();
                 if (valueCase == 1 &&
                         this.value != InitializationResponseOuterClass.InitializationResponse.defaultInstance()) {
-                    this.value = ((InitializationResponseOuterClass.InitializationResponse.Builder)InitializationResponseOuterClass.InitializationResponse.newBuilder(
-                                    (InitializationResponseOuterClass.InitializationResponse) this.value).mergeFrom(value))
+                    this.value = InitializationResponseOuterClass.InitializationResponse.newBuilder(
+                                    (InitializationResponseOuterClass.InitializationResponse) this.value).mergeFrom(value)
                             .buildPartial();
                 } else {
                     this.value = value;
@@ -580,8 +580,8 @@ public final class ResponseProto {
                 value.getClass();
                 if (valueCase == 2 &&
                         this.value != AdResponseDataOuterClass.AdResponseData.defaultInstance()) {
-                    this.value = ((AdResponseDataOuterClass.AdResponseData.Builder)AdResponseDataOuterClass.AdResponseData.newBuilder(
-                                    (AdResponseDataOuterClass.AdResponseData) this.value).mergeFrom(value))
+                    this.value = AdResponseDataOuterClass.AdResponseData.newBuilder(
+                                    (AdResponseDataOuterClass.AdResponseData) this.value).mergeFrom(value)
                             .buildPartial();
                 } else {
                     this.value = value;
@@ -632,8 +632,8 @@ public final class ResponseProto {
                 value.getClass();
                 if (valueCase == 3 &&
                         this.value != AdResponseProto.AdResponse.defaultInstance()) {
-                    this.value = ((AdResponseProto.AdResponse.Builder)AdResponseProto.AdResponse.newBuilder(
-                                    (AdResponseProto.AdResponse) this.value).mergeFrom(value))
+                    this.value = AdResponseProto.AdResponse.newBuilder(
+                                    (AdResponseProto.AdResponse) this.value).mergeFrom(value)
                             .buildPartial();
                 } else {
                     this.value = value;
@@ -683,8 +683,8 @@ public final class ResponseProto {
                 value.getClass();
                 if (valueCase == 4 &&
                         this.value != AdDataOuterClass.AdData.getDefaultInstance()) {
-                    this.value = ((AdDataOuterClass.AdData.Builder)AdDataOuterClass.AdData.newBuilder(
-                                    (AdDataOuterClass.AdData) this.value).mergeFrom(value))
+                    this.value = AdDataOuterClass.AdData.newBuilder(
+                                    (AdDataOuterClass.AdData) this.value).mergeFrom(value)
                             .buildPartial();
                 } else {
                     this.value = value;
@@ -735,8 +735,8 @@ public final class ResponseProto {
                 value.getClass();
                 if (valueCase == 5 &&
                         this.value != VersionPayloadOuterClass.VersionPayload.getDefaultInstance()) {
-                    this.value = ((VersionPayloadOuterClass.VersionPayload.Builder)VersionPayloadOuterClass.VersionPayload.newBuilder(
-                                    (VersionPayloadOuterClass.VersionPayload) this.value).mergeFrom(value))
+                    this.value = VersionPayloadOuterClass.VersionPayload.newBuilder(
+                                    (VersionPayloadOuterClass.VersionPayload) this.value).mergeFrom(value)
                             .buildPartial();
                 } else {
                     this.value = value;
@@ -846,11 +846,11 @@ public final class ResponseProto {
             }
 
             public static PayloadBuilder newBuilder() {
-                return (PayloadBuilder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static PayloadBuilder newBuilderFrom(Payload prototype) {
-                return (PayloadBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class PayloadBuilder

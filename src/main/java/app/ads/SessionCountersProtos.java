@@ -14,7 +14,7 @@ public final class SessionCountersProtos {
           SessionCounters, SessionCounters.Builder> {
 
     public static Builder newBuilder(SessionCounters prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

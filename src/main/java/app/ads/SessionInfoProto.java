@@ -83,11 +83,11 @@ public final class SessionInfoProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder)DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(SessionInfo prototype) {
-            return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static SessionInfo parseDelimitedFrom(InputStream input) throws IOException {

@@ -412,14 +412,14 @@ public final class SessionProtos {
      * @return A builder
      */
     public static SessionStateBuilder newBuilder() {
-      return (SessionStateBuilder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     /**
      * @param prototype An embedded message to copy
      * @return A builder
      */
     public static SessionStateBuilder newBuilder(SessionState prototype) {
-      return (SessionStateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class StaticDeviceInfoOuterClass {
           StaticDeviceInfo, StaticDeviceInfo.Builder> {
 
     public static Builder newBuilder(StaticDeviceInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

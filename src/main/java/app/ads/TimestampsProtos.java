@@ -14,7 +14,7 @@ public final class TimestampsProtos {
           Timestamps, Timestamps.Builder> {
 
     public static Builder newBuilder(Timestamps prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

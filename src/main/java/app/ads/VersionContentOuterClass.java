@@ -80,11 +80,11 @@ public final class VersionContentOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(VersionContent versionContent) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(versionContent);
+            return DEFAULT_INSTANCE.createBuilder(versionContent);
         }
 
         public static VersionContent parseFrom(InputStream inputStream) throws IOException {

@@ -80,11 +80,11 @@ public final class VersionPayloadOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(VersionPayload versionPayload) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(versionPayload);
+            return DEFAULT_INSTANCE.createBuilder(versionPayload);
         }
 
         public static VersionPayload parseFrom(InputStream inputStream) throws IOException {

@@ -14,7 +14,7 @@ public final class WebviewConfigurationProto {
           WebviewConfiguration, WebviewConfiguration.Builder> {
 
     public static Builder newBuilder(WebviewConfiguration prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
