@@ -42,9 +42,8 @@ public final class AdConfig {
       }
 
       public Config() {
-         ByteString empty = ByteString.EMPTY;
-         this.adData = empty;
-         this.configurationToken = empty;
+         this.adData = ByteString.EMPTY;
+         this.configurationToken = ByteString.EMPTY;
       }
 
       // Default instance handed to new builders.

@@ -43,9 +43,8 @@ public final class AdPlacements {
       }
 
       public Placements() {
-         ByteString empty = ByteString.EMPTY;
-         this.rewarded = empty;
-         this.interstitial = empty;
+         this.rewarded = ByteString.EMPTY;
+         this.interstitial = ByteString.EMPTY;
       }
 
       // Default instance handed to new builders.
@@ -168,26 +167,12 @@ public final class AdPlacements {
 
       @Override
       public boolean hasInterstitial() {
-         boolean present;
-         if ((this.bitField0 & 2) != 0) {
-            present = true;
-         } else {
-            present = false;
-         }
-
-         return present;
+         return (this.bitField0 & 2) != 0;
       }
 
       @Override
       public boolean hasRewarded() {
-         boolean present;
-         if ((this.bitField0 & 1) != 0) {
-            present = true;
-         } else {
-            present = false;
-         }
-
-         return present;
+         return (this.bitField0 & 1) != 0;
       }
 
       // Runtime hook that creates instances, builders, the schema and the parser.

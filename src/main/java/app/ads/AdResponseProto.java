@@ -432,10 +432,9 @@ public final class AdResponseProto {
         }
 
         public AdResponse() {
-            com.google.protobuf.ByteString empty = com.google.protobuf.ByteString.EMPTY;
-            trackingToken_ = empty;
-            impressionConfiguration_ = empty;
-            adDataRefreshToken_ = empty;
+            trackingToken_ = com.google.protobuf.ByteString.EMPTY;
+            impressionConfiguration_ = com.google.protobuf.ByteString.EMPTY;
+            adDataRefreshToken_ = com.google.protobuf.ByteString.EMPTY;
         }
     }
 }

@@ -21,10 +21,9 @@ public final class AdTrackingOuterClass {
         public com.google.protobuf.ByteString vendorId_;
 
         public AdTrackingInfo() {
-            com.google.protobuf.ByteString empty = com.google.protobuf.ByteString.EMPTY;
-            this.advertisingId_ = empty;
-            this.vendorId_ = empty;
-            this.openAdvertisingTrackingId_ = empty;
+            this.advertisingId_ = com.google.protobuf.ByteString.EMPTY;
+            this.vendorId_ = com.google.protobuf.ByteString.EMPTY;
+            this.openAdvertisingTrackingId_ = com.google.protobuf.ByteString.EMPTY;
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AdTrackingInfo, Builder> implements AdTrackingInfoOrBuilder {

@@ -250,38 +250,17 @@ public final class CampaignTargeting {
 
       @Override
       public boolean hasForceCampaignId() {
-         boolean present;
-         if ((this.bitField0 & 1) != 0) {
-            present = true;
-         } else {
-            present = false;
-         }
-
-         return present;
+         return (this.bitField0 & 1) != 0;
       }
 
       @Override
       public boolean hasForceCountry() {
-         boolean present;
-         if ((this.bitField0 & 2) != 0) {
-            present = true;
-         } else {
-            present = false;
-         }
-
-         return present;
+         return (this.bitField0 & 2) != 0;
       }
 
       @Override
       public boolean hasForceCountrySubdivision() {
-         boolean present;
-         if ((this.bitField0 & 4) != 0) {
-            present = true;
-         } else {
-            present = false;
-         }
-
-         return present;
+         return (this.bitField0 & 4) != 0;
       }
 
       // Runtime hook that creates instances, builders, the schema and the parser.

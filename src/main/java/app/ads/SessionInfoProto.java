@@ -226,14 +226,7 @@ public final class SessionInfoProto {
 
         @Override
         public boolean hasTimestamp() {
-            boolean present;
-            if (this.timestamp_ != null) {
-                present = true;
-            } else {
-                present = false;
-            }
-
-            return present;
+            return this.timestamp_ != null;
         }
 
         public static SessionInfo getDefaultInstance() {
