@@ -94,12 +94,12 @@ public class Example {
         List<Scope> scopes = Arrays.asList(new Scope("profile"), new Scope("email"), new Scope("openid"));
         GoogleSignInAccount account = GoogleSignInAccount.CREATOR.createFromParcel(signInParcel(
                 2, "user-1", 4, "user@example.com", 6, Uri.parse("https://example.com/me.png"), 10, scopes));
-        print("1 account", account.id + " " + account.email + " " + account.photoUrl + " " + account.grantedScopes.size() + " scopes");
+        print("account", account.id + " " + account.email + " " + account.photoUrl + " " + account.grantedScopes.size() + " scopes");
         GoogleSignInOptions options = GoogleSignInOptions.CREATOR.createFromParcel(signInParcel(2, scopes, 4, 1, 7, "client-id"));
-        print("2 options", options.scopes.size() + " scopes, id token " + options.idTokenRequested + ", " + options.serverClientId);
+        print("options", options.scopes.size() + " scopes, id token " + options.idTokenRequested + ", " + options.serverClientId);
         List<Scope> sorted = new ArrayList<>(scopes);
         sorted.sort(ScopeKeyComparator.INSTANCE);
-        print("3 scopes", sorted.get(0).getScopeUri() + " " + sorted.get(1).getScopeUri() + " " + sorted.get(2).getScopeUri());
+        print("scopes", sorted.get(0).getScopeUri() + " " + sorted.get(1).getScopeUri() + " " + sorted.get(2).getScopeUri());
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
@@ -111,50 +111,50 @@ public class Example {
         server.start();
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         HttpFetcher fetcher = new HttpFetcher();
-        print("4 GET", new String(fetcher.fetch(url + "page", null, null)));
+        print("GET", new String(fetcher.fetch(url + "page", null, null)));
         try {
             fetcher.fetch(url + "fail", null, null);
         } catch (Exception e) {
-            print("4 5xx", e.getClass().getName());
+            print("5xx", e.getClass().getName());
         }
         try {
             fetcher.fetch(url, Collections.singletonMap("key", "value"), null);
         } catch (Exception e) {
-            print("4 POST", e);
+            print("POST", e);
         }
         fetcher.checkLocalNetwork();
         for (int i = 0; i < 100 && !HttpFetcher.isLocalOnly(); i++) {
             Thread.sleep(50);
         }
-        print("5 local only", HttpFetcher.isLocalOnly());
-        print("6 network available", fetcher.isNetworkAvailable(RuntimeEnvironment.getApplication(), () -> true));
+        print("local only", HttpFetcher.isLocalOnly());
+        print("network available", fetcher.isNetworkAvailable(RuntimeEnvironment.getApplication(), () -> true));
 
         File cache = Files.createTempDirectory("cache").toFile();
         new File(cache, "entry.tmp").createNewFile();
         CacheCleaner.deleteMatching(cache);
-        print("7 cache left", cache.exists());
+        print("cache left", cache.exists());
         Log2.setLevel(Log2.LEVEL_INFO);
-        print("8 debug loggable at info", Log2.isLoggable(Log2.LEVEL_DEBUG));
+        print("debug loggable at info", Log2.isLoggable(Log2.LEVEL_DEBUG));
 
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> print("9 handed on", throwable.getMessage()));
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> print("handed on", throwable.getMessage()));
         CrashHandler.install();
         Thread crashing = new Thread(() -> {
             throw new IllegalStateException("crash");
         });
         crashing.start();
         crashing.join();
-        print("9 reported", ShadowLog.getLogsForTag(Reporter.TAG).get(0).msg);
+        print("reported", ShadowLog.getLogsForTag(Reporter.TAG).get(0).msg);
         Thread.setDefaultUncaughtExceptionHandler(previous);
-        print("10 permission", PermissionChecker.hasRequiredPermission(RuntimeEnvironment.getApplication()));
-        print("11 pair", PairCreator.INSTANCE.invoke("left", null));
+        print("permission", PermissionChecker.hasRequiredPermission(RuntimeEnvironment.getApplication()));
+        print("pair", PairCreator.INSTANCE.invoke("left", null));
 
         SecureHttpClient client = SecureHttpClient.getInstance(url.substring(0, url.length() - 1));
-        print("12 one client per URL", client == SecureHttpClient.getInstance(url));
-        print("13 ssl context", new SecureHttpClient.TrustCertificates().addCertificate("MIIB").buildSslContext());
+        print("one client per URL", client == SecureHttpClient.getInstance(url));
+        print("ssl context", new SecureHttpClient.TrustCertificates().addCertificate("MIIB").buildSslContext());
         client.initWithContext(RuntimeEnvironment.getApplication(), "pins", url);
         client.executor.submit(() -> { }).get();
-        print("14 ssl ready", client.sslReady + ", " + client.callFactory.newCall(new Request.Builder().url(url + "pinned").build()).execute().body().string());
+        print("ssl ready", client.sslReady + ", " + client.callFactory.newCall(new Request.Builder().url(url + "pinned").build()).execute().body().string());
         server.stop(0);
 
         Response built = Response.newBuilder()
@@ -162,17 +162,17 @@ public class Example {
                 .setPayload(Response.Payload.newBuilder().setAdPlayerConfigResponse(
                         AdResponseProto.AdResponse.newBuilder().setImpressionConfigurationVersion(3)))
                 .build();
-        print("15 built Response", built.getPayload().getValueCase() + " version "
+        print("built Response", built.getPayload().getValueCase() + " version "
                 + built.getPayload().getAdPlayerConfigResponse().getImpressionConfigurationVersion() + ", error " + built.getError().getErrorText());
         byte[] adResponse = encode(out -> out.writeInt32(3, 7));
         byte[] payload = encode(out -> out.writeByteArray(3, adResponse));
         Response parsed = Response.parseFrom(encode(out -> out.writeByteArray(1, payload)));
-        print("15 parsed Response", parsed.getPayload().getValueCase() + " version "
+        print("parsed Response", parsed.getPayload().getValueCase() + " version "
                 + parsed.getPayload().getAdPlayerConfigResponse().getImpressionConfigurationVersion());
         Session session = Session.parseFrom(encode(out -> {
             out.writeByteArray(1, "token".getBytes());
             out.writeInt32(2, 42);
         }));
-        print("15 parsed Session", session.getTokenId().toStringUtf8() + " number " + session.getTokenNumber());
+        print("parsed Session", session.getTokenId().toStringUtf8() + " number " + session.getTokenNumber());
     }
 }
