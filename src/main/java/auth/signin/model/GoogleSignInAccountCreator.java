@@ -24,56 +24,56 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		int end = readObjectEnd(parcel);
-		int intField1 = 0;
-		String stringField2 = null;
-		String stringField3 = null;
-		String stringField4 = null;
-		String stringField5 = null;
-		Uri uri = null;
-		String stringField7 = null;
-		String stringField9 = null;
-		ArrayList<Scope> scopes = null;
-		String stringField11 = null;
-		String stringField12 = null;
-		long longField8 = 0;
+		int versionCode = 0;
+		String id = null;
+		String idToken = null;
+		String email = null;
+		String displayName = null;
+		Uri photoUrl = null;
+		String serverAuthCode = null;
+		String obfuscatedIdentifier = null;
+		ArrayList<Scope> grantedScopes = null;
+		String givenName = null;
+		String familyName = null;
+		long expirationTimeSecs = 0;
 		while (parcel.dataPosition() < end) {
 			int header = readFieldHeader(parcel);
 			switch (getFieldId(header)) {
 				case 1:
-					intField1 = readInt(parcel, header);
+					versionCode = readInt(parcel, header);
 					break;
 				case 2:
-					stringField2 = readString(parcel, header);
+					id = readString(parcel, header);
 					break;
 				case 3:
-					stringField3 = readString(parcel, header);
+					idToken = readString(parcel, header);
 					break;
 				case 4:
-					stringField4 = readString(parcel, header);
+					email = readString(parcel, header);
 					break;
 				case 5:
-					stringField5 = readString(parcel, header);
+					displayName = readString(parcel, header);
 					break;
 				case 6:
-					uri = readParcelable(parcel, header, Uri.CREATOR);
+					photoUrl = readParcelable(parcel, header, Uri.CREATOR);
 					break;
 				case 7:
-					stringField7 = readString(parcel, header);
+					serverAuthCode = readString(parcel, header);
 					break;
 				case 8:
-					longField8 = readLong(parcel, header);
+					expirationTimeSecs = readLong(parcel, header);
 					break;
 				case 9:
-					stringField9 = readString(parcel, header);
+					obfuscatedIdentifier = readString(parcel, header);
 					break;
 				case 10:
-					scopes = readTypedList(parcel, header, Scope.CREATOR);
+					grantedScopes = readTypedList(parcel, header, Scope.CREATOR);
 					break;
 				case 11:
-					stringField11 = readString(parcel, header);
+					givenName = readString(parcel, header);
 					break;
 				case 12:
-					stringField12 = readString(parcel, header);
+					familyName = readString(parcel, header);
 					break;
 				default:
 					skipField(parcel, header);
@@ -81,7 +81,7 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
 			}
 		}
 		checkEnd(parcel, end);
-		return new GoogleSignInAccount(intField1, stringField2, stringField3, stringField4, stringField5, uri, stringField7, longField8, stringField9, scopes, stringField11, stringField12);
+		return new GoogleSignInAccount(versionCode, id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTimeSecs, obfuscatedIdentifier, grantedScopes, givenName, familyName);
 	}
 
 	@Override

@@ -26,21 +26,21 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		int end = readObjectEnd(parcel);
-		int intField1 = 0;
+		int versionCode = 0;
 		Account account = null;
-		boolean booleanField4 = false;
-		boolean booleanField5 = false;
-		boolean booleanField6 = false;
+		boolean idTokenRequested = false;
+		boolean serverAuthCodeRequested = false;
+		boolean forceCodeForRefreshToken = false;
 		ArrayList<Scope> scopes = null;
-		String stringField7 = null;
-		String stringField8 = null;
+		String serverClientId = null;
+		String hostedDomain = null;
 		ArrayList<ExtensionParcelable> extensions = null;
-		String stringField10 = null;
+		String logSessionId = null;
 		while (parcel.dataPosition() < end) {
 			int header = readFieldHeader(parcel);
 			switch (getFieldId(header)) {
 				case 1:
-					intField1 = readInt(parcel, header);
+					versionCode = readInt(parcel, header);
 					break;
 				case 2:
 					scopes = readTypedList(parcel, header, Scope.CREATOR);
@@ -49,25 +49,25 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
 					account = readParcelable(parcel, header, Account.CREATOR);
 					break;
 				case 4:
-					booleanField4 = readBoolean(parcel, header);
+					idTokenRequested = readBoolean(parcel, header);
 					break;
 				case 5:
-					booleanField5 = readBoolean(parcel, header);
+					serverAuthCodeRequested = readBoolean(parcel, header);
 					break;
 				case 6:
-					booleanField6 = readBoolean(parcel, header);
+					forceCodeForRefreshToken = readBoolean(parcel, header);
 					break;
 				case 7:
-					stringField7 = readString(parcel, header);
+					serverClientId = readString(parcel, header);
 					break;
 				case 8:
-					stringField8 = readString(parcel, header);
+					hostedDomain = readString(parcel, header);
 					break;
 				case 9:
 					extensions = readTypedList(parcel, header, ExtensionParcelable.CREATOR);
 					break;
 				case 10:
-					stringField10 = readString(parcel, header);
+					logSessionId = readString(parcel, header);
 					break;
 				default:
 					skipField(parcel, header);
@@ -75,7 +75,7 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
 			}
 		}
 		checkEnd(parcel, end);
-		return new GoogleSignInOptions(intField1, scopes, account, booleanField4, booleanField5, booleanField6, stringField7, stringField8, extensions, stringField10);
+		return new GoogleSignInOptions(versionCode, scopes, account, idTokenRequested, serverAuthCodeRequested, forceCodeForRefreshToken, serverClientId, hostedDomain, extensions, logSessionId);
 	}
 
 	@Override
