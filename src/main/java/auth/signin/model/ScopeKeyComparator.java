@@ -1,8 +1,5 @@
 package auth.signin.model;
 
-import android.os.Parcelable;
-
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Comparator;
@@ -14,7 +11,6 @@ public final class ScopeKeyComparator implements Comparator {
 	public final int compare(Object first, Object second) {
 		Scope left = (Scope) first;
 		Scope right = (Scope) second;
-		Parcelable.Creator<GoogleSignInAccount> creator = GoogleSignInAccount.CREATOR;
 		return left.getScopeUri().compareTo(right.getScopeUri());
 	}
 }
