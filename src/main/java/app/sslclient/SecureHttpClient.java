@@ -123,12 +123,11 @@ public class SecureHttpClient extends HttpClientBase {
     public synchronized HttpClientBase initialize(Context ctx, String filename, String baseUrl,
                                                   Provider<OkHttpClient> client) {
         super.initWithContext(ctx, filename, baseUrl);
-        final SecureHttpClient _this = this;
         final Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                if (!_this.sslReady) {
-                    SSLSocketFactory socketFactory = _this.getDefaultSocketFactory();
+                if (!sslReady) {
+                    SSLSocketFactory socketFactory = getDefaultSocketFactory();
                     if(socketFactory != null) {
                         // Create a TrustManager that trusts the CAs in our KeyStore.
                         try {
@@ -138,10 +137,10 @@ public class SecureHttpClient extends HttpClientBase {
                             keyStore.load(null, null);
                             List<String> certificates = new ArrayList<>();
                             certificates.add(StringDecoder.decode("", ""));
-                            Iterator certificateIterator = certificates.iterator();
+                            Iterator<String> certificateIterator = certificates.iterator();
                             int index = 1;
                             while (certificateIterator.hasNext()) {
-                                String certString = (String) certificateIterator.next();
+                                String certString = certificateIterator.next();
                                 X509Certificate trustedCert = (X509Certificate) cf.generateCertificate(new Buffer()
                                         .write(ByteString.decodeBase64(certString)).inputStream());
                                 keyStore.setCertificateEntry(Integer.toString(index++), trustedCert);
@@ -153,22 +152,22 @@ public class SecureHttpClient extends HttpClientBase {
                             }
 
                             final X509TrustManager trustManager = (X509TrustManager) trustManagers[0];
-                            // lazyIninit provider
-                            final Provider<OkHttpClient> _client = Providers.lazy(() ->
+                            // lazily built client
+                            final Provider<OkHttpClient> lazyClient = Providers.lazy(() ->
                                     (client != null ? client.get().newBuilder() : new OkHttpClient.Builder())
                                             .sslSocketFactory(socketFactory, trustManager)
                                             .build());
-                            _this.callFactory = req -> _client.get().newCall(req);
+                            callFactory = req -> lazyClient.get().newCall(req);
                         } catch (GeneralSecurityException | IOException e) {
                             getLogger().error(getTag(), e.getMessage(), e);
                         }
                     } else
                         getLogger().warn(getTag(), StringDecoder.decode("", ""));
-                    _this.sslReady = true;
+                    sslReady = true;
                 }
             }
         };
-        _this.execute(runnable);
+        execute(runnable);
         return this;
     }
 
