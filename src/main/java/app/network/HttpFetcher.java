@@ -57,7 +57,7 @@ public class HttpFetcher implements Transport {
     }
 
     @Override
-    public byte[] fetch(String url, Map<String, Object> postParams, SSLSocketFactory sslContext) throws HttpStatusException, IOException {
+    public byte[] fetch(String url, Map<String, Object> postParams, SSLSocketFactory socketFactory) throws HttpStatusException, IOException {
         Log2.verbose(TAG, StringDecoder.decode("", "") + url);
         byte[] byteArray = null;
 
@@ -72,8 +72,8 @@ public class HttpFetcher implements Transport {
             BufferedOutputStream bufferedOutputStream = null;
             try {
                 connection = (HttpURLConnection) new URL(url).openConnection();
-                if (sslContext != null && connection instanceof HttpsURLConnection) {
-                    ((HttpsURLConnection) connection).setSSLSocketFactory(sslContext);
+                if (socketFactory != null && connection instanceof HttpsURLConnection) {
+                    ((HttpsURLConnection) connection).setSSLSocketFactory(socketFactory);
                 }
 
                 // 2 seconds to connect, 30 seconds for each read

@@ -12,16 +12,16 @@ public interface Transport {
 
     boolean isNetworkAvailable(Context context, CancelSignal cancelSignal);
 
-    byte[] fetch(String url, Map<String, Object> postParams, SSLSocketFactory sslContext) throws HttpStatusException, IOException;
+    byte[] fetch(String url, Map<String, Object> postParams, SSLSocketFactory socketFactory) throws HttpStatusException, IOException;
 
     class HttpStatusException extends Exception {
         public final int statusCode;
 
-        public HttpStatusException(String message, String s) {
+        public HttpStatusException(String message, String statusCodeText) {
             super(message);
             int i;
             try {
-                i = Integer.parseInt(s);
+                i = Integer.parseInt(statusCodeText);
             } catch (NumberFormatException ignored) {
                 i = 0;
             }
