@@ -25,7 +25,7 @@ import java.nio.file.Files;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
-public class NetworkJobsTest {
+public class NetworkTest {
     HttpServer server;
     final HttpFetcher fetcher = new HttpFetcher();
 
